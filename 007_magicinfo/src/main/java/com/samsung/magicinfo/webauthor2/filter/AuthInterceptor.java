@@ -1,0 +1,86 @@
+package com.samsung.magicinfo.webauthor2.filter;
+
+import com.google.common.base.Strings;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import org.springframework.http.HttpStatus;
+import org.springframework.scheduling.annotation.Scheduled;
+import org.springframework.stereotype.Component;
+import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
+
+@Component
+public class AuthInterceptor extends HandlerInterceptorAdapter {
+	/**
+	 * Maps each issued token to the time it was last set.
+	 */
+	private Map<String, Instant> tokenList = new HashMap<String, Instant>();
+	
+	private static final String EVERYDAY_AT_MIDNIGHT = "0 0 0 * * *";
+	@Override
+	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
+		
+		String xHeader = request.getHeader("Cookie");
+
+        // the token is the value of the second cookie in the header
+        if(Strings.isNullOrEmpty(xHeader) || 		
+        		xHeader.split(";").length < 2 ||
+        		Strings.isNullOrEmpty(xHeader.split(";")[1])) {
+    		response.setStatus(HttpStatus.UNAUTHORIZED.value());
+    		return false;
+        }
+        
+        String cookie = xHeader.split(";")[1];
+        // With "a=1; b=xyz", the second entry is " b=xyz" and the token is "xyz". If there is no
+        // "=", indexOf gives -1 and the whole entry, leading space included, is used.
+        String token = cookie.substring(cookie.indexOf("=") + 1);
+        
+        // Only presence is checked here. Age is enforced only by the nightly sweep.
+        if(getmToken().containsKey(token)) {
+        	return true;
+        }
+        
+		response.setStatus(HttpStatus.UNAUTHORIZED.value());
+		return false;
+	}
+	
+    public Map<String, Instant> getmToken() {
+		return tokenList;
+	}
+	
+	public void setmToken(String token) {
+		// Setting an existing token again refreshes its time.
+		tokenList.put(token,Instant.now());
+	}
+	
+	@Scheduled(cron = EVERYDAY_AT_MIDNIGHT)
+	public void cleanTokenList() {
+		Instant now = Instant.now();
+		// Keys are collected first and removed afterwards so the map is not changed while its
+		// entries are iterated.
+		List<String> keysToRemove = new ArrayList<>();
+
+	    // 제거할 키를 찾아서 리스트에 담음
+	    for (Map.Entry<String, Instant> entry : tokenList.entrySet()) {
+	        Duration duration = Duration.between(entry.getValue(), now);
+	        // The threshold is 12 hours. A token set at 13:00 is 11 hours old at midnight, so it
+	        // stays until the next run, about 35 hours in all.
+	        if (duration.toHours() >= 24/2) {
+	            keysToRemove.add(entry.getKey());
+	        }
+	    }
+
+	    // 실제로 맵에서 키를 제거함
+	    for (String key : keysToRemove) {
+	        tokenList.remove(key);
+	    }
+	}
+}

@@ -1,0 +1,46 @@
+package com.samsung.magicinfo.webauthor2.repository.model.device;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Root <response>: code is an attribute, and errorMessage and responseClass are child elements.
+ * FIELD access ignores the getters.
+ */
+@XmlRootElement(name = "response")
+@XmlAccessorType(XmlAccessType.FIELD)
+
+public class DeviceBasicInfoResponseData implements Serializable {
+	
+	/**
+	 * Changing this breaks reading instances serialized with the old value.
+	 */
+	private static final long serialVersionUID = 0L;
+
+	@XmlAttribute
+	private String code;
+
+	@XmlElement
+	private String errorMessage;
+
+	@XmlElement
+	private DeviceBasicInfoData responseClass;
+
+	public String getCode() {
+		return code;
+	}
+	
+	public String getErrorMessage() {
+		return errorMessage;
+	}
+
+	public DeviceBasicInfoData getResponseClass() {
+		return responseClass;
+	}
+	
+}

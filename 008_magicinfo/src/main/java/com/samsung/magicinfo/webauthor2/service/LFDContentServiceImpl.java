@@ -1,0 +1,121 @@
+package com.samsung.magicinfo.webauthor2.service;
+
+import com.samsung.magicinfo.webauthor.model.MediaType;
+import com.samsung.magicinfo.webauthor.util.UserData;
+import com.samsung.magicinfo.webauthor.util.WebResourceService;
+import com.samsung.magicinfo.webauthor2.exception.service.LFDXmlParseFileException;
+import com.samsung.magicinfo.webauthor2.model.Content;
+import com.samsung.magicinfo.webauthor2.model.DeviceType;
+import com.samsung.magicinfo.webauthor2.model.LFDCanvasContent;
+import com.samsung.magicinfo.webauthor2.model.LFDContent;
+import com.samsung.magicinfo.webauthor2.repository.ContentFileRepository;
+import com.samsung.magicinfo.webauthor2.util.FileHashUtil;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.servlet.ServletContext;
+import javax.xml.XMLConstants;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.xpath.XPath;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathExpression;
+import javax.xml.xpath.XPathExpressionException;
+import javax.xml.xpath.XPathFactory;
+
+import org.apache.commons.io.FilenameUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.data.domain.Page;
+import org.springframework.data.domain.Pageable;
+import org.springframework.stereotype.Service;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.xml.sax.SAXException;
+
+@Service
+public class LFDContentServiceImpl implements LFDContentService {
+
+    private static final Logger logger = LoggerFactory.getLogger(LFDContentService.class);
+
+    private final ContentService contentService;
+
+    private final ContentFileRepository contentFileRepository;
+
+    private UserData userData;
+    private ServletContext servletContext;
+    private WebResourceService webResourceService;
+
+    @Autowired
+    public LFDContentServiceImpl(ContentService contentService, ContentFileRepository contentFileRepository,
+            UserData userData, ServletContext servletContext, WebResourceService webResourceService) {
+        this.contentService = contentService;
+        this.contentFileRepository = contentFileRepository;
+        this.userData = userData;
+        this.servletContext = servletContext;
+        this.webResourceService = webResourceService;
+    }
+
+    @Override
+    public LFDContent getLFDContent(String contentId) {
+        Content content = contentService.getContent(contentId);
+        if (content != null && (content.getType() == MediaType.LFT || content.getType() == MediaType.LFD
+                || content.getType() == MediaType.TLFD)) {
+            Set<LFDCanvasContent> canvasContentSet;
+            File file;
+            try {
+                file = contentFileRepository.getContentFile(content.getFileId(), content.getFileName());
+                canvasContentSet = findCanvasSet(file);
+            } catch (FileNotFoundException e) {
+                return null;
+            }
+
+            String hashFile = FileHashUtil.getHash(file);
+            long fileSize = file.length();
+            return new LFDContent(content, hashFile, fileSize, canvasContentSet);
+        }
+
+        return null;
+    }
+
+    @Override
+    public Page<Content> getLFDContentList(Pageable pageable, DeviceType deviceType) {
+        return contentService.getContentResources(pageable, deviceType, Arrays.asList(MediaType.LFD));
+    }
+
+    private Set<LFDCanvasContent> findCanvasSet(File file) {
+        Set<LFDCanvasContent> canvasContentSet = new HashSet<>();
+        DocumentBuilderFactory domFactory = DocumentBuilderFactory
+                .newInstance("com.sun.org.apache.xerces.internal.jaxp.DocumentBuilderFactoryImpl", getClass().getClassLoader());
+        domFactory.setNamespaceAware(true);
+        domFactory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+        domFactory.setAttribute(XMLConstants.ACCESS_EXTERNAL_SCHEMA, "");
+
+        DocumentBuilder builder;
+        try {
+            builder = domFactory.newDocumentBuilder();
+            Document doc = builder.parse(file);
+            XPathFactory factory = XPathFactory.newInstance();
+            XPath xpath = factory.newXPath();
+            XPathExpression expr = xpath.compile("//FileItems/FileItem");
+            NodeList list = (NodeList) expr.evaluate(doc, XPathConstants.NODESET);
+            for (int i = 0; i < list.getLength(); i++) {
+                Node node = list.item(i);
+                String fileName = FilenameUtils.getName(node.getTextContent());
+                String fileId = node.getAttributes().getNamedItem("FileID").getNodeValue();
+                canvasContentSet.add(new LFDCanvasContent(fileId, fileName));
+            }
+            return canvasContentSet;
+        } catch (XPathExpressionException | IOException | SAXException | ParserConfigurationException e) {
+            throw new LFDXmlParseFileException(e.getMessage());
+        }
+    }
+}

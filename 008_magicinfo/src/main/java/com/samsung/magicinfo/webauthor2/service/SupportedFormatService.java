@@ -1,0 +1,5 @@
+package com.samsung.magicinfo.webauthor2.service;
+
+public interface SupportedFormatService {
+    void copySupportedFormatsFromMagicInfoServer();
+}

@@ -1,0 +1,4 @@
+package com.samsung.magicinfo.rc.model.api;
+
+public class DeviceDeleteResource {
+}

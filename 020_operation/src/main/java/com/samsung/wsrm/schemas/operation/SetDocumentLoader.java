@@ -1,0 +1,18 @@
+package com.samsung.wsrm.schemas.operation;
+
+/**
+ * Caches the Class that SETDocument.type resolves its class loader from.
+ */
+class SetDocumentLoader {
+
+  static Class setDocumentClass;
+
+  static Class loadClass(final String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // Rethrown as an Error so it can escape a static field initialiser.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

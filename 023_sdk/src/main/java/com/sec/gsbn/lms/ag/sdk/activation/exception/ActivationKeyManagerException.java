@@ -1,0 +1,16 @@
+package com.sec.gsbn.lms.ag.sdk.activation.exception;
+
+import com.sec.gsbn.lms.ag.common.BaseException;
+
+/**
+ * Passes its error code, message and cause unchanged to BaseException.
+ */
+public class ActivationKeyManagerException extends BaseException{
+
+	private static final long serialVersionUID = -1685887194386545579L;
+	
+	public ActivationKeyManagerException(int errorCode, String errorMessage, Exception e)
+	{
+		super(errorCode, errorMessage, e);
+	}
+}

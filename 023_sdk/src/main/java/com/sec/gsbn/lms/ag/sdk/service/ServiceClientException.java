@@ -1,0 +1,12 @@
+package com.sec.gsbn.lms.ag.sdk.service;
+
+import com.sec.gsbn.lms.ag.common.BaseException;
+
+public class ServiceClientException extends BaseException{
+	
+	private static final long serialVersionUID = 1L;
+
+	public ServiceClientException(int errorCode, String errorMessage, Exception e) {
+		super(errorCode, errorMessage, e);
+	}
+}
