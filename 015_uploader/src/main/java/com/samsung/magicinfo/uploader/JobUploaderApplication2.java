@@ -84,7 +84,7 @@ public class JobUploaderApplication2 {
 						e.printStackTrace();
 						throw new UploaderException(Integer.valueOf(4054));
 					}
-					node.setOffset(0);
+					node.setOffset(0L);
 				} else {
 					String[] hashInfo = common.getHashFromHashFile(file);
 					
@@ -93,7 +93,7 @@ public class JobUploaderApplication2 {
 					if (hashInfo==null || (hashInfo[0].equalsIgnoreCase(node.getHash())==false)
 										|| (Long.parseLong(hashInfo[1])!=file.length())
 										|| (Long.parseLong(hashInfo[2])!=file.lastModified())) {
-						node.setOffset(0);
+						node.setOffset(0L);
 					} else {
 						node.setOffset(file.length());
 					}

@@ -196,12 +196,12 @@ public class XmlManager {
 		{
 			case 0:
 				sb.append("<job job_type=\"").append("upload").append("\">\n");
-				sb.append("< file>\n");
+				sb.append("<file>\n");
 				sb.append("<id>").append(job.getNode().getFile_id()).append("</id>\n");
 				sb.append("<name>").append(job.getNode().getFile_name()).append("</name>\n");
 				sb.append("<size>").append(job.getNode().getFile().length()).append("</size>\n");
 				sb.append("<hash>").append(job.getNode().getHash()).append("</hash>\n");
-				sb.append("< /file>\n");
+				sb.append("</file>\n");
 				if(common.getCustom_upload())
 				{
 					sb.append("<file_location>").append(command).append("</file_location>\n");
