@@ -19,6 +19,8 @@ public final class CentralServer {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         // each client's handlers register themselves here
+        UploaderHandlers.register(server);
+        RcHandlers.register(server);
         server.start();
         return server;
     }

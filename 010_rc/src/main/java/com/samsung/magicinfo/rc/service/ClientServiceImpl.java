@@ -138,6 +138,7 @@ public class ClientServiceImpl {
             );
             response.setCode(Integer.valueOf(OpenApiExceptionCode.INVALIDE_DEVICE[0]));
             response.setErrorMessage(OpenApiExceptionCode.INVALIDE_DEVICE[1]);
+            return response;
         }
         if ("1".equals(suppKeyboard)) {
             isSupportedKeyboard = true;

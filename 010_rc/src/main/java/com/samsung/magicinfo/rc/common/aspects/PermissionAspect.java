@@ -45,13 +45,13 @@ public class PermissionAspect {
 		
 		// the token must be the one currently stored for this session
 		if(!jwt.equals(this.getJwtBySessionId(sessionId))) {
-			RCResponseBody responseBody = RCResponseBody.builder().errorCode(ExceptionCode.HTTP401[0]).errorMessage(ExceptionCode.HTTP401[1]).build();
+			RCResponseBody responseBody = RCResponseBody.builder().errorCode(ExceptionCode.HTTP401[0]).errorMessage(ExceptionCode.HTTP401[2]).build();
 			return new ResponseEntity<RCResponseBody>(responseBody, HttpStatus.UNAUTHORIZED);
 		}
 		
 		// The token is valid for this session but not for this device.
 		if (!jwtManagement.validateJwtWithDeviceId(deviceId, jwt)) {
-			RCResponseBody responseBody = RCResponseBody.builder().errorCode(ExceptionCode.HTTP405[0]).errorMessage(ExceptionCode.HTTP405[1]).build();
+			RCResponseBody responseBody = RCResponseBody.builder().errorCode(ExceptionCode.HTTP405[0]).errorMessage(ExceptionCode.HTTP405[2]).build();
 			return new ResponseEntity<RCResponseBody>(responseBody, HttpStatus.METHOD_NOT_ALLOWED);
 		}
 		

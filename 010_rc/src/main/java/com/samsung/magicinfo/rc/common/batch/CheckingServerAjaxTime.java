@@ -102,9 +102,7 @@ public class CheckingServerAjaxTime extends ConcurrentHashMap<String, Timestamp>
 						serverQueue.DestroyQueue(deviceId);
 					}
 					
-					if(serverTimeQueue.containsKey(deviceId)) {
-						serverTimeQueue.stop(deviceId);
-					}
+					serverTimeQueue.stop(deviceId);
 					
 					// The authority entry is only deleted when a token entry exists for the
 					// device.

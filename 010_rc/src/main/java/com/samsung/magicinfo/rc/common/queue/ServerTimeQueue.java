@@ -102,9 +102,7 @@ public class ServerTimeQueue extends ConcurrentHashMap<String, Timestamp> {
 							if(serverQueue.containsKey(deviceId)){
 								serverQueue.DestroyQueue(deviceId);
 							}
-							if(checkingServerAjaxTime.containsKey(deviceId)){
-								checkingServerAjaxTime.stop(deviceId);
-							}
+							checkingServerAjaxTime.stop(deviceId);
 							if(serverTokenMemory.containsKey(deviceId)) {
 								serverTokenMemory.deleteToken(deviceId);
 								serverAuthorityMemory.deleteAuthority(deviceId);

@@ -40,7 +40,7 @@ public class HomeController {
 			@RequestParam(value = "from", required = false) String from,
 			@RequestParam(value = "deviceIds", required = false) String device,
 			@RequestParam(value = "locale", required = false, defaultValue = "en") String locale,
-			@RequestParam(value = "sessionExpiry", required = false) Integer sessionExpiry,
+			@RequestParam(value = "sessionExpiry", required = false, defaultValue = "3600") Integer sessionExpiry,
 			HttpServletRequest request, HttpServletResponse response) {
 
 		List<String> deviceIds = null;
