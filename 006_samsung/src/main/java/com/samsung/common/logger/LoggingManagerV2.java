@@ -94,7 +94,7 @@ public class LoggingManagerV2 {
 		
 		LoggerContext ctx = (LoggerContext) LogManager.getContext(false);
 		Configuration cfg = ctx.getConfiguration();
-		Layout layout = PatternLayout.newBuilder()
+		Layout<String> layout = PatternLayout.newBuilder()
 				.withConfiguration(cfg)
 				.withPattern("[%d{yyyy-MM-dd HH:mm:ss}] %-5p [%l] - %m%n")
 				.build();

@@ -1,0 +1,7 @@
+package com.samsung.common.cache;
+
+/**
+ * Puts the item (a Map.Entry) into the map stored under the key.
+ */
+public class FullMapMerger<T, V> implements MutatorOperation<T, V> {
+}

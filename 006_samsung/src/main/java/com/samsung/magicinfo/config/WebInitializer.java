@@ -1,0 +1,51 @@
+package com.samsung.magicinfo.config;
+
+import com.samsung.common.cache.CacheFactory;
+import com.samsung.common.cache.RedisCache;
+import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
+
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRegistration;
+
+import org.directwebremoting.servlet.DwrServlet;
+import org.springframework.web.WebApplicationInitializer;
+import org.springframework.web.context.ContextLoaderListener;
+import org.springframework.web.context.support.AnnotationConfigWebApplicationContext;
+import org.springframework.web.servlet.DispatcherServlet;
+
+/**
+ * The web start: database schema, root Spring context, dispatcher servlet (/), DWR (/dwr/*, its
+ * services in WEB-INF/dwr.xml), the key-exchange servlet, and RedisCache's shutdown listener when
+ * the cache type is redis.
+ */
+public class WebInitializer implements WebApplicationInitializer {
+
+	public static final String KEY_EXCHANGE_SERVLET = "com.samsung.magicinfo.protocol.security.http.KeyExchangeServlet";
+
+	public static final String KEY_EXCHANGE_PATH = "/KeyExchangeServlet";
+
+	@Override
+	public void onStartup(ServletContext servletContext) {
+		SqlSessionFactoryManager.getInstance();
+
+		AnnotationConfigWebApplicationContext root = new AnnotationConfigWebApplicationContext();
+		root.register(AppConfig.class);
+		servletContext.addListener(new ContextLoaderListener(root));
+		if (CacheFactory.CACHE_TYPE_REDIS.equals(CacheFactory.getCacheType())) {
+			servletContext.addListener(RedisCache.getInstance());
+		}
+
+		AnnotationConfigWebApplicationContext web = new AnnotationConfigWebApplicationContext();
+		web.register(WebConfig.class);
+		ServletRegistration.Dynamic dispatcher = servletContext.addServlet("dispatcher", new DispatcherServlet(web));
+		dispatcher.setLoadOnStartup(1);
+		dispatcher.addMapping("/");
+
+		ServletRegistration.Dynamic dwr = servletContext.addServlet("dwr-invoker", DwrServlet.class);
+		dwr.setInitParameter("config", "/WEB-INF/dwr.xml");
+		dwr.setLoadOnStartup(2);
+		dwr.addMapping("/dwr/*");
+
+		servletContext.addServlet("KeyExchangeServlet", KEY_EXCHANGE_SERVLET).addMapping(KEY_EXCHANGE_PATH);
+	}
+}

@@ -1,0 +1,8 @@
+package com.samsung.magicinfo.framework.device.deviceInfo.entity;
+
+import java.io.Serializable;
+
+public class DeviceNetworkConf implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+}
