@@ -9,7 +9,9 @@ public enum MagicInfoUserAuthority {
     CONTENT_WRITE_AUTHORITY("Content Write Authority"),
     PLAYLIST_READ_AUTHORITY("Playlist Read Authority"),
     PLAYLIST_WRITE_AUTHORITY("Playlist Write Authority"),
-    CONTENT_LOCK_AUTHORITY("Content Lock Authority");
+    CONTENT_LOCK_AUTHORITY("Content Lock Authority"),
+    CONTENT_UPLOAD_AUTHORITY("Content Upload Authority"),
+    CONTENT_ADD_ELEMENT_AUTHORITY("Content Add Element Authority");
 
     private final String fieldDescription;
 

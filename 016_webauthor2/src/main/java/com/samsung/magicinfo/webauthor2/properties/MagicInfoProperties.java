@@ -78,6 +78,8 @@ public class MagicInfoProperties {
     // Falls back to 10 days when no source defines the key.
     @Value("${webauthor.previewRetention.days:10}")
     private int previewRetention;
+    @Value("${webauthor.host.validation.allowed.hosts:*}")
+    private String webauthorHostValidationAllowedHosts;
 
     public String getOpenApiVersion() {
         return openApiVersion;
@@ -195,5 +197,9 @@ public class MagicInfoProperties {
 
     public int getPreviewRetention() {
         return previewRetention;
+    }
+
+    public String getWebauthorHostValidationAllowedHosts() {
+        return webauthorHostValidationAllowedHosts;
     }
 }

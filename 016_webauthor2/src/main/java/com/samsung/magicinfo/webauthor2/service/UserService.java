@@ -6,6 +6,7 @@ public interface UserService {
     boolean isUserAdmin(String userId);
     void setUserAuthority(String userId);
     boolean hasContentLockAuthority();
+    boolean hasUserContentLockAuthority(String userId);
 	boolean hasContentUploadAuthority();
 	boolean hasContentAddElementAuthority();
 	UserInfo getUserInfo(String userId);

@@ -62,6 +62,13 @@ public class UserServiceImpl implements UserService {
 	}
 
 	@Override
+	public boolean hasUserContentLockAuthority(String userId) {
+		Assert.isTrue(!Strings.isNullOrEmpty(userId), "Empty or null userId!");
+		List<String> userAuthorities = openAPIUserInfoRepository.getUserInfo(userId).getList();
+		return userAuthorities != null && userAuthorities.contains(MagicInfoUserAuthority.CONTENT_LOCK_AUTHORITY.toString());
+	}
+
+	@Override
 	public boolean hasContentUploadAuthority() {
 		for (String authority : authorities) {
 			if (authority.equals(MagicInfoUserAuthority.CONTENT_UPLOAD_AUTHORITY.toString()))

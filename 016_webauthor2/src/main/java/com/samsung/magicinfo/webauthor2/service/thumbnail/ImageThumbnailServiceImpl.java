@@ -42,7 +42,7 @@ public class ImageThumbnailServiceImpl implements ImageThumbnailService{
 		ImageReader reader = null;
 		final String ext = mediaSource.getFileType();
 		try (
-			final FileInputStream fileInputStream = new FileInputStream(Paths.get(mediaSource.getPath()).toFile());
+			final FileInputStream fileInputStream = new FileInputStream(mediaSource.getPath().toFile());
 			final ImageInputStream iis = ImageIO.createImageInputStream(fileInputStream);)
 		{
 			Assert.notNull(iis, "Cant't acquire ImageInputStream from image");

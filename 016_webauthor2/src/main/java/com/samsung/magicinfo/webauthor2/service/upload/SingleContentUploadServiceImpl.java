@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -69,6 +70,33 @@ public class SingleContentUploadServiceImpl implements SingleContentUploadServic
 			uploadService.upload(updatedMediaSources, contentId);
 			boolean contentIsDuplicate = false;
 			jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", contentIsDuplicate);
+		} catch (UploaderException ex) {
+			jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
+			throw new UploaderException(ex.getErrorCode(), ex.getMessage());
+		} finally {
+			cleanUpDirectoryStructure(workingDirectory);
+		}
+		return contentId;
+	}
+
+	@Override
+	public String upload(String filePath, DeviceType deviceType) throws IOException {
+		Path importRoot = Paths.get(servletContext.getRealPath("import")).normalize();
+		Path source = Paths.get(servletContext.getRealPath("/"), filePath).normalize();
+		if (!source.startsWith(importRoot) || !Files.isRegularFile(source)) {
+			throw new UploaderException(500, "FileNotExist");
+		}
+		Path workingDirectory = initializeDirectoryStructure();
+		Path file = Files.copy(source, workingDirectory.resolve(source.getFileName()));
+		List<MediaSource> mediaSources = Collections.singletonList(uploadHelperService.getDetailsFromFile(file));
+
+		String contentId = cidMappingService.cidMapping();
+		String csdXml = csdFileService.generateCSD(mediaSources, contentId, deviceType);
+		TransferFilesResponseType responseFromCsdMapping = csdFileService.postSingleFileCsdToMips(csdXml, contentId);
+		List<MediaSource> updatedMediaSources = csdFileService.updateMediaSources(mediaSources, responseFromCsdMapping);
+		try {
+			uploadService.upload(updatedMediaSources, contentId);
+			jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", false);
 		} catch (UploaderException ex) {
 			jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
 			throw new UploaderException(ex.getErrorCode(), ex.getMessage());

@@ -36,6 +36,11 @@ public class ContentSearchCriteria {
 	 * start position or a page number.
 	 */
 	protected ContentSearchCriteria(int pageSize, String searchType, int startPos, String searchCreatorId, String searchMediaType,
+			String searchText) {
+		this(pageSize, searchType, startPos, searchCreatorId, searchMediaType, searchText, null);
+	}
+
+	protected ContentSearchCriteria(int pageSize, String searchType, int startPos, String searchCreatorId, String searchMediaType,
 			String searchText, String expirationStatusFilter) {
 		super();
 		this.pageSize = pageSize;
