@@ -15,14 +15,10 @@ import org.springframework.web.servlet.DispatcherServlet;
 
 /**
  * The web start: database schema, root Spring context, dispatcher servlet (/), DWR (/dwr/*, its
- * services in WEB-INF/dwr.xml), the key-exchange servlet, and RedisCache's shutdown listener when
- * the cache type is redis.
+ * services in WEB-INF/dwr.xml), and RedisCache's shutdown listener when the cache type is redis.
+ * Plain servlets are added here with their mappings.
  */
 public class WebInitializer implements WebApplicationInitializer {
-
-	public static final String KEY_EXCHANGE_SERVLET = "com.samsung.magicinfo.protocol.security.http.KeyExchangeServlet";
-
-	public static final String KEY_EXCHANGE_PATH = "/KeyExchangeServlet";
 
 	@Override
 	public void onStartup(ServletContext servletContext) {
@@ -45,7 +41,5 @@ public class WebInitializer implements WebApplicationInitializer {
 		dwr.setInitParameter("config", "/WEB-INF/dwr.xml");
 		dwr.setLoadOnStartup(2);
 		dwr.addMapping("/dwr/*");
-
-		servletContext.addServlet("KeyExchangeServlet", KEY_EXCHANGE_SERVLET).addMapping(KEY_EXCHANGE_PATH);
 	}
 }
