@@ -108,7 +108,7 @@ public class LocalCache implements BasicCache {
 		return CASResponse.OK;
 	}
 
-	/** Same changes as RedisCache: the mergers put a Map.Entry, the remover drops a hash key; the old map is returned. */
+	/** The mergers put a Map.Entry, the remover drops a hash key, as in RedisCache; the old map is returned. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T, V> V cas(String key, T item, MutatorOperation<T, V> operation) {
