@@ -21,6 +21,7 @@ public final class CentralServer {
         // each client's handlers register themselves here
         UploaderHandlers.register(server);
         RcHandlers.register(server);
+        WebAuthorHandlers.register(server);
         server.start();
         return server;
     }

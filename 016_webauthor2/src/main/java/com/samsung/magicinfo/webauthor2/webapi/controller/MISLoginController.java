@@ -2,10 +2,14 @@ package com.samsung.magicinfo.webauthor2.webapi.controller;
 
 import com.google.common.base.Strings;
 import com.samsung.magicinfo.webauthor2.exception.service.IllegalMISLoginArgsException;
+import com.samsung.magicinfo.webauthor2.filter.AuthInterceptor;
 import com.samsung.magicinfo.webauthor2.properties.MagicInfoProperties;
 import com.samsung.magicinfo.webauthor2.service.MISLoginService;
 import com.samsung.magicinfo.webauthor2.service.SupportedFormatService;
 import com.samsung.magicinfo.webauthor2.util.ServerInfo;
+
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletResponse;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -29,16 +33,19 @@ public class MISLoginController {
   private SupportedFormatService supportedFormatService;
   private MagicInfoProperties magicInfoProperties;
   private ServerInfo serverInfo;
+  private AuthInterceptor authInterceptor;
 
   @Autowired
   public MISLoginController(MISLoginService misLoginService,
                             SupportedFormatService supportedFormatService,
                             MagicInfoProperties magicInfoProperties,
-                            ServerInfo serverInfo) {
+                            ServerInfo serverInfo,
+                            AuthInterceptor authInterceptor) {
     this.misLoginService = misLoginService;
     this.supportedFormatService = supportedFormatService;
     this.magicInfoProperties = magicInfoProperties;
     this.serverInfo = serverInfo;
+    this.authInterceptor = authInterceptor;
   }
 
   @PostMapping
@@ -48,6 +55,7 @@ public class MISLoginController {
                           @RequestParam(required = false) String token,
                           @RequestParam(required = false) String contentId,
                           @RequestParam(required = false) String serverUrl,
+                          HttpServletResponse response,
                           Model model) {
 
     if (!Strings.isNullOrEmpty(serverUrl)) {
@@ -60,6 +68,12 @@ public class MISLoginController {
     logger.info("Login controller params: username={} language={} contentId={} serverUrl={}", username, language, contentId, serverUrl);
 
     String actualToken = misLoginService.loginToMIS(username, password, token, language, contentId);
+
+    // API calls pass AuthInterceptor only with a registered token, sent back in the "user" cookie
+    authInterceptor.setmToken(actualToken);
+    Cookie cookie = new Cookie("user", actualToken);
+    cookie.setHttpOnly(true);
+    response.addCookie(cookie);
 
     return goToWebAuthorMainPage(actualToken, model);
   }

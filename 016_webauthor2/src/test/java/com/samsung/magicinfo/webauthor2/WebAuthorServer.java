@@ -1,0 +1,47 @@
+package com.samsung.magicinfo.webauthor2;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.apache.catalina.Context;
+import org.apache.catalina.LifecycleException;
+import org.apache.catalina.WebResourceRoot;
+import org.apache.catalina.startup.Tomcat;
+import org.apache.catalina.webresources.DirResourceSet;
+import org.apache.catalina.webresources.StandardRoot;
+import org.apache.commons.io.FileUtils;
+
+/**
+ * Runs the web app exploded in embedded Tomcat: src/main/webapp is copied to target/webapp (the
+ * app writes its work folders there) and target/classes is mounted as WEB-INF/classes, so the
+ * container finds the app's initializer as it would in the WAR. Start from the module folder.
+ */
+public final class WebAuthorServer {
+
+    private WebAuthorServer() {
+    }
+
+    public static Tomcat start(int port) throws IOException, LifecycleException {
+        File webapp = new File("target/webapp").getAbsoluteFile();
+        FileUtils.deleteQuietly(webapp);
+        FileUtils.copyDirectory(new File("src/main/webapp"), webapp);
+
+        Tomcat tomcat = new Tomcat();
+        tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
+        tomcat.setPort(port);
+        tomcat.getConnector();
+        Context context = tomcat.addWebapp("", webapp.getPath());
+        WebResourceRoot resources = new StandardRoot(context);
+        resources.addPreResources(new DirResourceSet(resources, "/WEB-INF/classes",
+                new File("target/classes").getAbsolutePath(), "/"));
+        context.setResources(resources);
+        tomcat.start();
+        return tomcat;
+    }
+
+    public static void main(String[] args) throws Exception {
+        Tomcat tomcat = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("web author on http://127.0.0.1:" + tomcat.getConnector().getLocalPort() + "/main");
+        tomcat.getServer().await();
+    }
+}
