@@ -35,4 +35,12 @@ public class ResponseGetServerTime extends ResponseMessage {
 		// Returns the STM text as received, without parsing it into a time.
 		return super.getServerTime();
 	}
+	@Override
+	public String getStatus() {
+		return super.getStatus();
+	}
+	@Override
+	public String getErrorCode() {
+		return super.getErrorCode();
+	}
 }

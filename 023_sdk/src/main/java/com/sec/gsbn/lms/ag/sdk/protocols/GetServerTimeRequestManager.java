@@ -148,7 +148,7 @@ public class GetServerTimeRequestManager {
 		
 		if(response != null)
 		{
-			rtnObj[0] = 0;
+			rtnObj[0] = response.getStatus().equals("S") ? 0 : Integer.parseInt(response.getErrorCode());
 			rtnObj[1] = response.getServerTime();
 
 			return rtnObj;

@@ -100,6 +100,7 @@ public class AgentMessageReceiver extends Thread {
 					String[] result = sc.requestActivationKey(socket, hardwareInfo);
 					resultCode = Integer.parseInt(result[0]);
 					agentMessage = result[1];	
+					activationKey = result[1];
 
 					ActivationKeyIO activationKeyIO = new ActivationKeyIO();
 					activationKeyIO.save(this.filePath, result[1].getBytes());

@@ -103,10 +103,10 @@ public class ServiceClient {
 		if(mSize < 10)
 			rMsg = "000" + mSize + rMsg;
 		
-		if(mSize < 100)
+		else if(mSize < 100)
 			rMsg = "00" + mSize + rMsg;
 		
-		if(mSize < 1000)
+		else if(mSize < 1000)
 			rMsg = "0" + mSize + rMsg;
 		
 		return rMsg;
