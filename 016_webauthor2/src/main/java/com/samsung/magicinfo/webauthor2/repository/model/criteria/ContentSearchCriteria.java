@@ -36,11 +36,6 @@ public class ContentSearchCriteria {
 	 * start position or a page number.
 	 */
 	protected ContentSearchCriteria(int pageSize, String searchType, int startPos, String searchCreatorId, String searchMediaType,
-			String searchText) {
-		this(pageSize, searchType, startPos, searchCreatorId, searchMediaType, searchText, null);
-	}
-
-	protected ContentSearchCriteria(int pageSize, String searchType, int startPos, String searchCreatorId, String searchMediaType,
 			String searchText, String expirationStatusFilter) {
 		super();
 		this.pageSize = pageSize;
@@ -50,6 +45,14 @@ public class ContentSearchCriteria {
 		this.searchMediaType = searchMediaType;
 		this.searchText = searchText;
 		this.expirationStatusFilter = expirationStatusFilter;
+	}
+
+	/**
+	 * As above, with no expiration status filter.
+	 */
+	protected ContentSearchCriteria(int pageSize, String searchType, int startPos, String searchCreatorId, String searchMediaType,
+			String searchText) {
+		this(pageSize, searchType, startPos, searchCreatorId, searchMediaType, searchText, null);
 	}
 
 	/**
