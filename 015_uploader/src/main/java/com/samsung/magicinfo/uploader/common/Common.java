@@ -547,6 +547,7 @@ public class Common {
 	 */
 	public void setConf(String key, String value) throws UploaderException{
 		try{
+			configFile.getParentFile().mkdirs();
 			if(!configFile.exists())
 				configFile.createNewFile();
 			
