@@ -22,6 +22,7 @@ public final class CentralServer {
         UploaderHandlers.register(server);
         RcHandlers.register(server);
         WebAuthorHandlers.register(server);
+        WebAuthorContentHandlers.register(server);
         server.start();
         return server;
     }

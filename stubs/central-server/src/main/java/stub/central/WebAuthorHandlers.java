@@ -96,7 +96,8 @@ public final class WebAuthorHandlers {
             return error("Invalid token");
         }
         Function<Map<String, String>, String> method = OPEN.get(String.valueOf(p.get("service")).trim());
-        return method == null ? error("Unknown service " + p.get("service")) : ok(method.apply(p));
+        String answer = method == null ? null : method.apply(p);
+        return method == null ? error("Unknown service " + p.get("service")) : answer == null ? error("Not found") : ok(answer);
     }
 
     private static String ok(String responseClass) {

@@ -6,6 +6,7 @@ import java.io.IOException;
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.WebResourceRoot;
+import org.apache.catalina.session.StandardManager;
 import org.apache.catalina.startup.Tomcat;
 import org.apache.catalina.webresources.DirResourceSet;
 import org.apache.catalina.webresources.StandardRoot;
@@ -35,6 +36,9 @@ public final class WebAuthorServer {
         resources.addPreResources(new DirResourceSet(resources, "/WEB-INF/classes",
                 new File("target/classes").getAbsolutePath(), "/"));
         context.setResources(resources);
+        StandardManager sessions = new StandardManager();
+        sessions.setPathname(null); // no sessions kept across restarts
+        context.setManager(sessions);
         tomcat.start();
         return tomcat;
     }

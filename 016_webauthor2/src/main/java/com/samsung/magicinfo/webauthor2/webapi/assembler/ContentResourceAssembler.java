@@ -62,12 +62,11 @@ public class ContentResourceAssembler extends ResourceAssemblerSupport<Content, 
 				contentResource.add(thumbnailUrl);
 			} else { 
 				try {
-					// methodOn records the call rather than running it. The catch exists only
+					// methodOn records the call rather than running it; its arguments fill the
+					// path variables of the mapping. The catch exists only
 					// because getFileThumbnail declares IOException. On failure the thumbnail link
 					// is logged and left out.
 					thumbnailUrl = ControllerLinkBuilder.linkTo(ControllerLinkBuilder.methodOn(ContentThumbnailController.class).getFileThumbnail(content.getThumbnailId(), content.getThumbnailName()))
-							.slash(content.getThumbnailId())
-							.slash(content.getThumbnailName())
 							.withRel("thumbnailUrl");
 					contentResource.add(thumbnailUrl);
 				} catch (IOException e) {
