@@ -145,8 +145,8 @@ public class ScheduleGroupTreeService {
                 }else if(create.get(index).getP_group_id()==null || create.get(index).getP_group_id()==0){
                     logger.error("error p_group_id in create_operation");
                 }else{
-                    Object group_id = dao.getClass().getMethod("addGroup", classType).invoke(dao, arg);
                     group_info.setCreator_id(user);
+                    Object group_id = dao.getClass().getMethod("addGroup", classType).invoke(dao, arg);
                     Long this_group_index = group_info.getIndex();
                     
                     int rtnGroupId = Integer.parseInt(group_id.toString());
