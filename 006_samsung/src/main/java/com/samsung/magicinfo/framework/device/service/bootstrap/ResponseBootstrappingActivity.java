@@ -3,6 +3,7 @@ package com.samsung.magicinfo.framework.device.service.bootstrap;
 import com.samsung.common.logger.LoggingManagerV2;
 import com.samsung.common.utils.DBCacheUtils;
 import com.samsung.common.utils.DeviceUtils;
+import com.samsung.common.utils.FtpUserManagerFactory;
 import com.samsung.common.utils.HWUniqueKey;
 import com.samsung.common.utils.SecurityUtils;
 import com.samsung.common.utils.StrUtils;
@@ -43,7 +44,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.apache.ftpserver.ftplet.UserManager;
-import org.apache.ftpserver.usermanager.DbUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.logging.log4j.Logger;
 
@@ -554,7 +554,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 
 				user.setName(deviceId);
 				user.setPassword(encPass);
-				UserManager userMgr = new DbUserManagerFactory().createUserManager();		
+				UserManager userMgr = new FtpUserManagerFactory().createUserManager();		
 				userMgr.save(user);
 				logger.error("[MagicInfo_Bootstrap][" + deviceId + "][FTP REGISTERING] DeviceTypeVersion is : " + deviceTypeVersion);
 			} else {
@@ -570,7 +570,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 
 					user.setName(deviceId);
 					user.setPassword(encPass);
-					UserManager userMgr = new DbUserManagerFactory().createUserManager();
+					UserManager userMgr = new FtpUserManagerFactory().createUserManager();
 					userMgr.save(user);
 					logger.error("[MagicInfo_Bootstrap][" + deviceId + "][FTP REGISTERING] DeviceTypeVersion is : " + deviceTypeVersion);
 				} else {
@@ -579,7 +579,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 					String secretKey = SecurityUtils.getFtpSecretKey();
 					user.setPassword(secretKey.substring(0, 5).replace('m', 'M') + secretKey.substring(5).replace('i', 'I'));
 	
-					UserManager userMgr = new DbUserManagerFactory().createUserManager();
+					UserManager userMgr = new FtpUserManagerFactory().createUserManager();
 					userMgr.save(user);
 	
 					logger.error("[MagicInfo_Bootstrap][" + deviceId + "][FTP REGISTERING] DeviceTypeVersion is : " + deviceTypeVersion + " password : MagicInfo");

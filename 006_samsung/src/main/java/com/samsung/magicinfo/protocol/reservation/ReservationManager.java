@@ -1,0 +1,6 @@
+package com.samsung.magicinfo.protocol.reservation;
+
+public interface ReservationManager {
+
+	void insert(ScheduleReservation reservation) throws Exception;
+}
