@@ -17,14 +17,6 @@ public class ProgramEntity implements Serializable {
 		return program_id;
 	}
 
-	public String getProgram_name() {
-		return program_name;
-	}
-
-	public String getDevice_group_ids() {
-		return device_group_ids;
-	}
-
 	public void setDevice_group_ids(String device_group_ids) {
 		this.device_group_ids = device_group_ids;
 	}
