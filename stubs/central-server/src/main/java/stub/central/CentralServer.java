@@ -23,6 +23,7 @@ public final class CentralServer {
         RcHandlers.register(server);
         WebAuthorHandlers.register(server);
         WebAuthorContentHandlers.register(server);
+        DataLinkHandlers.register(server);
         server.start();
         return server;
     }

@@ -110,7 +110,12 @@ public final class WebAuthorHandlers {
 
     private static void handle(HttpExchange ex, Function<Map<String, String>, String> answer) throws IOException {
         try {
-            byte[] bytes = answer.apply(query(ex.getRequestURI().getRawQuery())).getBytes(StandardCharsets.UTF_8);
+            Map<String, String> params = query(ex.getRequestURI().getRawQuery());
+            // form fields POSTed in the body (e.g. addConvertTable) join the query parameters
+            if (String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")).startsWith("application/x-www-form-urlencoded")) {
+                params.putAll(query(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            }
+            byte[] bytes = answer.apply(params).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", "application/xml; charset=UTF-8");
             ex.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = ex.getResponseBody()) {

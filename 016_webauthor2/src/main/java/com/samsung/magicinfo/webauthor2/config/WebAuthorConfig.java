@@ -85,7 +85,11 @@ public class WebAuthorConfig {
 
     @Bean
     public Jaxb2Marshaller jaxb2MarshallerForDLK() {
-        return marshaller(false, DataLinkContentMetaType.class);
+        Jaxb2Marshaller marshaller = marshaller(false, DataLinkContentMetaType.class);
+        // the package's ObjectFactory also declares DataLinkContentMeta, which makes plain
+        // unmarshalling answer a JAXBElement where DLKXmlFactoryImpl casts to the type itself
+        marshaller.setMappedClass(DataLinkContentMetaType.class);
+        return marshaller;
     }
 
     @Bean

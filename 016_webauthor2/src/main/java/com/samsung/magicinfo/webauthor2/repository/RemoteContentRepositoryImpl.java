@@ -299,6 +299,7 @@ public class RemoteContentRepositoryImpl implements RemoteContentRepository {
             if (!dstEmbed.isFile()) {
                 // Copy file from /ttfpatch to /fonts directory.
                 copyFile(srcEmbed, dstEmbed);
+                dstEmbed.setExecutable(true);
             }
 
             List<String> params = new ArrayList<String>();

@@ -89,7 +89,7 @@ public class TextImageCommandController {
      * @return file with text image
      * @throws IOException
      */
-    @GetMapping("/{name}")
+    @GetMapping(value = "/{name}", produces = MediaType.IMAGE_PNG_VALUE)
     public HttpEntity<InputStreamResource> getPNG(@PathVariable String name) throws IOException {
         Path png = this.service.getPngFilePath(name);
         return ResponseEntity.ok().contentLength(Files.size(png)).contentType(MediaType.IMAGE_PNG).body(new InputStreamResource(Files.newInputStream(this.service.getPngFilePath(name))));
