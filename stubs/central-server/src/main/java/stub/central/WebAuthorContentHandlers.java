@@ -8,7 +8,8 @@
  * Each stored file is also written to ${CONTENTS_HOME}/contents_home/<fileId>/<name> (system
  * property or environment variable, default <java.io.tmpdir>/central-server-contents), the folder
  * the app reads as the server's local contents folder (give both the same CONTENTS_HOME).
- * Starts with an image, an LFD, an LFT with one DLK, a TLFD and a VWL content, two tags, three
+ * Starts with an image, an LFD, an LFT with one DLK, a TLFD and a VWL content (ids
+ * C0000000-0000-0000-0000-00000000000[1-6] in that order), two tags, three
  * device groups (one with a video-wall layout) and two devices.
  */
 package stub.central;
@@ -95,21 +96,21 @@ public final class WebAuthorContentHandlers {
         byte[] png = png(160, 90);
         file("F-IMG-1", "sample.png", png);
         file("F-THB-1", "sample_thumb.png", png(64, 36));
-        content("C-IMG-1", "Sample image", "IMAGE", "F-IMG-1", "F-THB-1");
+        content("C0000000-0000-0000-0000-000000000001", "Sample image", "IMAGE", "F-IMG-1", "F-THB-1");
         file("F-LFD-1", "Notice.lfd", xml("<Content><Page><Element><FileItems>"
                 + "<FileItem FileID=\"F-IMG-1\">.\\sample.png</FileItem></FileItems></Element></Page></Content>"));
-        content("C-LFD-1", "Notice", "LFD", "F-LFD-1", "F-THB-1").fileIds.add("F-IMG-1");
+        content("C0000000-0000-0000-0000-000000000002", "Notice", "LFD", "F-LFD-1", "F-THB-1").fileIds.add("F-IMG-1");
         file("F-LFT-1", "Menu.lft", xml("<Content><Page><Element><FileItems>"
                 + "<FileItem FileID=\"F-IMG-1\">.\\sample.png</FileItem></FileItems></Element></Page></Content>"));
-        content("C-LFT-1", "Menu", "LFT", "F-LFT-1", "F-THB-1");
+        content("C0000000-0000-0000-0000-000000000003", "Menu", "LFT", "F-LFT-1", "F-THB-1");
         file("F-DLK-1", "Menu.dlk", xml("<DataLinkContentMeta/>"));
-        content("C-DLK-1", "Menu prices", "DLK", "F-DLK-1", "F-THB-1");
-        DLK_MAPPING.put("C-LFT-1", new ArrayList<>(Arrays.asList("C-DLK-1")));
+        content("C0000000-0000-0000-0000-000000000004", "Menu prices", "DLK", "F-DLK-1", "F-THB-1");
+        DLK_MAPPING.put("C0000000-0000-0000-0000-000000000003", new ArrayList<>(Arrays.asList("C0000000-0000-0000-0000-000000000004")));
         file("F-TLFD-1", "Offer.tlfd", xml("<Content/>"));
-        content("C-TLFD-1", "Offer", "TLFD", "F-TLFD-1", "F-THB-1");
+        content("C0000000-0000-0000-0000-000000000005", "Offer", "TLFD", "F-TLFD-1", "F-THB-1");
         file("F-VWL-1", "Wall.VWL", xml("<VideoWall><FileItems>"
                 + "<FileItem FileID=\"F-IMG-1\">sample.png</FileItem></FileItems></VideoWall>"));
-        content("C-VWL-1", "Wall", "VWL", "F-VWL-1", "F-THB-1");
+        content("C0000000-0000-0000-0000-000000000006", "Wall", "VWL", "F-VWL-1", "F-THB-1");
         file("F-VWT-1", "Lobby.vwt", xml("<VideoWallLayout><Screen x=\"0\" y=\"0\"/><Screen x=\"1\" y=\"0\"/></VideoWallLayout>"));
         TAGS.put("1", new String[] {"Lobby", "lobby"});
         TAGS.put("2", new String[] {"Sale", "sale"});
@@ -172,8 +173,9 @@ public final class WebAuthorContentHandlers {
     static void register(HttpServer server) {
         FILES.values().stream().filter(f -> f.complete).forEach(WebAuthorContentHandlers::mirror);
         on(server, "CidMapping", ex -> {
+            // a known content keeps its id (a new version follows); anything else gets a new id
             String cid = multipart(ex).get("RequestCID");
-            if (cid == null || cid.isEmpty() || "null".equals(cid)) {
+            if (cid == null || !CONTENTS.containsKey(cid)) {
                 cid = UUID.randomUUID().toString().toUpperCase(Locale.ROOT);
             }
             ex.getResponseHeaders().set("CID", cid);
