@@ -231,7 +231,8 @@ class GroupTreeServicesTest {
 		signIn("admin", 0L, "ROOT");
 		String tree = call("UserGroupTreeService", "updateUserGroupTreeInfo",
 				beans("group_id=number:1,p_group_id=number:0,group_depth=number:1,index=number:1,group_name=" + string("org15n")),
-				beans(), beans(), beans(), string("admin"));
+				beans(), beans(), beans("user_id=" + string("adm15n") + ",password=" + string("pw15") + ",organization="
+						+ string("org15n") + ",group_name=" + string("default")), string("admin"));
 		assertTrue(tree.contains("\"org15n\""), tree);
 
 		assertEquals("default", value("SELECT C.GROUP_NAME FROM USER_GROUPS C JOIN USER_GROUPS O ON C.P_GROUP_ID = O.GROUP_ID"
@@ -239,6 +240,10 @@ class GroupTreeServicesTest {
 		for (String table : new String[] {"PROGRAM_GROUPS", "MESSAGE_GROUPS", "EVENT_SCHEDULE_GROUPS", "DEVICE_GROUPS"}) {
 			assertEquals("2", value("SELECT COUNT(*) FROM " + table + " WHERE ORGANIZATION = 'org15n'"), table);
 		}
+		// its administrator, in the held default group, with home content and playlist groups
+		assertEquals("N 2 2", value("SELECT G.CAN_DELETE || ' ' || (SELECT COUNT(*) FROM CONTENT_GROUPS WHERE CREATOR_ID = 'adm15n')"
+				+ " || ' ' || (SELECT COUNT(*) FROM PLAYLIST_GROUPS WHERE CREATOR_ID = 'adm15n')"
+				+ " FROM USERS U JOIN USER_GROUPS G ON G.GROUP_ID = U.GROUP_ID WHERE U.USER_ID = 'adm15n'"));
 		// the device group "default" runs the organization's new default program
 		assertEquals("org15n_default", value("SELECT P.PROGRAM_NAME FROM DEVICE_GROUPS G JOIN SCHEDULE_DEPLOYS D"
 				+ " ON D.GROUP_ID = G.GROUP_ID AND D.PROGRAM_ID = G.DEFAULT_PROGRAM_ID JOIN PROGRAMS P ON P.PROGRAM_ID = D.PROGRAM_ID"

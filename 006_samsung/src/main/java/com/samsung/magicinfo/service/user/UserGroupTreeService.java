@@ -1,6 +1,7 @@
 package com.samsung.magicinfo.service.user;
 
 import com.samsung.common.logger.LoggingManagerV2;
+import com.samsung.common.utils.FtpUserManagerFactory;
 import com.samsung.common.utils.SecurityUtils;
 import com.samsung.magicinfo.auth.UserContainer;
 import com.samsung.magicinfo.framework.content.manager.ContentInfo;
@@ -40,7 +41,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.apache.ftpserver.ftplet.UserManager;
-import org.apache.ftpserver.usermanager.DbUserManagerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.logging.log4j.Logger;
 import org.directwebremoting.WebContext;
@@ -246,7 +246,7 @@ public class UserGroupTreeService {
                 BaseUser ftpUser = new BaseUser();
                 ftpUser.setName( newAdmin.getUser_id() );
                 ftpUser.setPassword(password);
-                UserManager userMgr = new DbUserManagerFactory().createUserManager();
+                UserManager userMgr = new FtpUserManagerFactory().createUserManager();
                 userMgr.save(ftpUser);
                 
                 //Default HomeFolder, PlaylistFolder 추가
