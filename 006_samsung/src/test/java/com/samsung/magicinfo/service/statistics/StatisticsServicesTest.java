@@ -44,6 +44,8 @@ class StatisticsServicesTest {
 
 	private static Server server;
 	private static int port;
+	private static User admin;
+	private static volatile User signedIn;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -57,21 +59,17 @@ class StatisticsServicesTest {
 		context.setResourceBase("src/main/webapp");
 		context.addServletContainerInitializer(new SpringServletContainerInitializer(), WebInitializer.class);
 		// the signed-in user, as the login puts it in the security context
-		User user = new User();
-		user.setUser_id("st16-admin");
-		user.setGroup_id(16001L);
-		user.setGroup_name("st16-org");
-		user.setRoot_group_id(16001L);
-		user.setOrganization("st16-org");
-		Filter signedIn = (request, response, chain) -> {
-			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new UserContainer(user), null));
+		admin = user("st16-admin", 16001L);
+		signedIn = admin;
+		Filter signIn = (request, response, chain) -> {
+			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new UserContainer(signedIn), null));
 			try {
 				chain.doFilter(request, response);
 			} finally {
 				SecurityContextHolder.clearContext();
 			}
 		};
-		context.addFilter(new FilterHolder(signedIn), "/*", EnumSet.of(DispatcherType.REQUEST));
+		context.addFilter(new FilterHolder(signIn), "/*", EnumSet.of(DispatcherType.REQUEST));
 		server.setHandler(context);
 		server.start();
 		port = connector.getLocalPort();
@@ -83,6 +81,16 @@ class StatisticsServicesTest {
 				+ " ('st16-c', TRUE, TIMESTAMP '2031-03-03 09:00:00')",
 				"MERGE INTO DEVICE_GROUP_MAP (DEVICE_ID, GROUP_ID) KEY (DEVICE_ID) VALUES"
 				+ " ('st16-a', 16002), ('st16-b', 16003), ('st16-c', 16003)");
+	}
+
+	static User user(String id, long rootGroupId) {
+		User user = new User();
+		user.setUser_id(id);
+		user.setGroup_id(rootGroupId);
+		user.setGroup_name(rootGroupId == 0 ? "ROOT" : "st16-org");
+		user.setRoot_group_id(rootGroupId);
+		user.setOrganization(rootGroupId == 0 ? "ROOT" : "st16-org");
+		return user;
 	}
 
 	@AfterAll
@@ -194,6 +202,24 @@ class StatisticsServicesTest {
 		assertTrue(call("ContentTypeStatisticsService", "getTotalRegisteredContents").contains(
 				"[{\"create_date\":null,\"media_type\":\"IMAGE\",\"type_count\":2},{\"create_date\":null,\"media_type\":\"MOVIE\",\"type_count\":1}]"));
 		assertTrue(call("ContentTypeStatisticsService", "getRegisteredContentListByPeriod", "2031-04-01", "2031-04-02").contains("\"0\",[]"));
+	}
+
+	@Test
+	void contentsOfTheManagedOrganizationsForAServerUser() throws Exception {
+		sql("MERGE INTO CONTENTS (CONTENT_ID, MEDIA_TYPE, ORGANIZATION_ID, CREATE_DATE) KEY (CONTENT_ID) VALUES"
+				+ " ('st16-i3', 'IMAGE', 16097, TIMESTAMP '2031-06-02 08:00:00'), ('st16-x3', 'IMAGE', 16099, TIMESTAMP '2031-06-02 08:00:00')",
+				"MERGE INTO USER_MANAGE_GROUPS (USER_ID, GROUP_ID) KEY (USER_ID, GROUP_ID) VALUES ('st16-manager', 16097)",
+				"MERGE INTO USER_GROUPS (GROUP_ID, P_GROUP_ID, GROUP_NAME) KEY (GROUP_ID) VALUES (16097, 0, 'st16-managed'), (16099, 0, 'st16-other')");
+		try {
+			signedIn = user("st16-manager", 0);
+			assertTrue(call("ContentTypeStatisticsService", "getRegisteredContentListByPeriod", "2031-06-01", "2031-06-03").contains(
+					"{\"create_date\":\"2031-06-02\",\"etc_count\":0,\"flash_count\":0,\"image_count\":1,"));
+			signedIn = user("st16-root", 0);
+			assertTrue(call("ContentTypeStatisticsService", "getRegisteredContentListByPeriod", "2031-06-01", "2031-06-03").contains(
+					"{\"create_date\":\"2031-06-02\",\"etc_count\":0,\"flash_count\":0,\"image_count\":2,"));
+		} finally {
+			signedIn = admin;
+		}
 	}
 
 	@Test
