@@ -16,12 +16,14 @@ import java.util.Date;
 
 import javax.security.auth.x500.X500Principal;
 
+import org.bouncycastle.asn1.x509.BasicConstraints;
+import org.bouncycastle.asn1.x509.Extension;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.x509.X509V3CertificateGenerator;
 
 /**
  * Makes the key stores CertificateManagerImpl reads when they do not exist yet (first start): the
- * identity store (RSA key and self-signed certificate of the server under server.key.alias) and an
+ * identity store (RSA key and self-signed CA certificate of the server under server.key.alias) and an
  * empty trust store, at the paths and with the passwords of the configuration.
  */
 public class KeyStoreInitializer {
@@ -45,6 +47,7 @@ public class KeyStoreInitializer {
 			certGen.setNotAfter(new Date(System.currentTimeMillis() + VALIDITY_MS));
 			certGen.setPublicKey(pair.getPublic());
 			certGen.setSignatureAlgorithm("SHA256withRSA");
+			certGen.addExtension(Extension.basicConstraints, true, new BasicConstraints(true));
 			X509Certificate cert = certGen.generate(pair.getPrivate(), "BC");
 
 			KeyStore ks = KeyStore.getInstance("JKS");
