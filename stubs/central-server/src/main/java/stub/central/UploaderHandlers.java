@@ -162,6 +162,8 @@ public final class UploaderHandlers {
     private static void on(HttpServer server, String servlet, Handler handler) {
         server.createContext("/MagicInfo/servlet/" + servlet, ex -> {
             try {
+                System.out.println("uploader: " + servlet + " JobId=" + ex.getRequestHeaders().getFirst("JobId")
+                        + " JOB_STATE=" + ex.getRequestHeaders().getFirst("JOB_STATE"));
                 handler.handle(ex);
             } catch (RuntimeException e) {
                 reply(ex, 400, String.valueOf(e));

@@ -86,7 +86,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 				return;
 			// An existing folder or file with this name is removed first, so its contents are
 			// lost.
-			File newFolder = new File(common.getTmpHome() + "\\" + folder_name);
+			File newFolder = new File(common.getTmpHome() + File.separator + folder_name);
 			if (newFolder.exists() == true) {
 				if (newFolder.isDirectory())
 					this.DeleteFolder(newFolder);

@@ -82,7 +82,7 @@ public class CalendarDialog extends Dialog {
 	    composite.setLayout (new GridLayout ());
 	    composite.setBackground(new Color(null,199,210,229));
 
-	    TCalendar cal = new TCalendar (composite, SWT.CENTER);
+	    TCalendar cal = new TCalendar (composite, SWT.NONE); // SWT.CENTER on a Composite is SWT.EMBEDDED, which GTK leaves unpainted
 	    cal.setRatio(1);
 	    cal.addSelectionListener (new SelectionAdapter () {
 	      public void widgetSelected (SelectionEvent e) {

@@ -66,7 +66,7 @@ class TCalendar extends Composite {
 		prevMonth.setLayoutData(gridData);
 		prevMonth.setBackground(new Color(null, 199, 210, 229));
 
-		Composite c = new Composite(this, SWT.CENTER);
+		Composite c = new Composite(this, SWT.NONE); // not SWT.CENTER: on a Composite that is SWT.EMBEDDED
 		gridData = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
 		c.setLayoutData(gridData);
 		// Five columns: spacer, year, spacer, month, spacer.
