@@ -2,6 +2,14 @@ package com.samsung.magicinfo.webauthor2;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
@@ -41,6 +49,25 @@ public final class WebAuthorServer {
         context.setManager(sessions);
         tomcat.start();
         return tomcat;
+    }
+
+    /**
+     * Logs in to the app at {@code app} as admin with a token the central server at
+     * {@code serverUrl} issues, and returns the cookie header the API calls need.
+     */
+    static String login(HttpClient http, String app, String serverUrl) throws Exception {
+        String token = http.send(HttpRequest.newBuilder(URI.create(serverUrl + "/openapi/auth?cmd=getAuthToken&id=admin&pw=admin"))
+                .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
+                .replaceAll(".*<responseClass>(.*)</responseClass>.*", "$1");
+        String form = "username=admin&token=" + token + "&serverUrl=" + URLEncoder.encode(serverUrl, StandardCharsets.UTF_8);
+        HttpResponse<String> login = http.send(HttpRequest.newBuilder(URI.create(app + "/main")).header("Accept", "text/html")
+                .header("Content-Type", "application/x-www-form-urlencoded")
+                .POST(HttpRequest.BodyPublishers.ofString(form)).build(), HttpResponse.BodyHandlers.ofString());
+        Matcher session = Pattern.compile("JSESSIONID=[^;]+").matcher(String.join(";", login.headers().allValues("Set-Cookie")));
+        if (!session.find()) {
+            throw new IllegalStateException("login failed: " + login.body());
+        }
+        return session.group() + "; user=" + token;
     }
 
     public static void main(String[] args) throws Exception {
