@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
-import com.samsung.magicinfo.auth.UserContainer;
-import com.samsung.magicinfo.config.WebInitializer;
+import com.samsung.magicinfo.config.WebAppServer;
 import com.samsung.magicinfo.framework.user.entity.User;
 import com.samsung.magicinfo.openapi.custom.openEntity.etc.OpenNoticeEntity;
 import com.samsung.magicinfo.openapi.custom.service.EtcService;
@@ -20,24 +19,15 @@ import java.nio.charset.StandardCharsets;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.time.Duration;
-import java.util.EnumSet;
 import java.util.List;
 
-import javax.servlet.DispatcherType;
-import javax.servlet.Filter;
-
 import org.apache.ibatis.session.SqlSession;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.FilterHolder;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.security.access.AccessDeniedException;
 import org.springframework.security.authentication.TestingAuthenticationToken;
 import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.web.SpringServletContainerInitializer;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 
 /**
@@ -47,40 +37,20 @@ import org.springframework.web.context.support.WebApplicationContextUtils;
  */
 class GroupTreeServicesTest {
 
-	private static Server server;
-	private static ServletContextHandler context;
+	private static WebAppServer app;
 	private static int port;
 	private static volatile User user;
 	private static final StringBuilder refs = new StringBuilder();
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		connector.setPort(0);
-		server.addConnector(connector);
-		context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-		context.setContextPath("/");
-		context.setResourceBase("src/main/webapp");
-		context.addServletContainerInitializer(new SpringServletContainerInitializer(), WebInitializer.class);
-		Filter signedIn = (request, response, chain) -> {
-			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new UserContainer(user), null));
-			try {
-				chain.doFilter(request, response);
-			} finally {
-				SecurityContextHolder.clearContext();
-			}
-		};
-		context.addFilter(new FilterHolder(signedIn), "/*", EnumSet.of(DispatcherType.REQUEST));
-		server.setHandler(context);
-		server.start();
-		port = connector.getLocalPort();
+		app = new WebAppServer(() -> user);
+		port = app.port();
 	}
 
 	@AfterAll
 	static void stop() throws Exception {
-		server.stop();
+		app.close();
 	}
 
 	static void signIn(String userId, long rootGroupId, String organization) {
@@ -256,7 +226,7 @@ class GroupTreeServicesTest {
 				"INSERT INTO NOTICES (NOTICE_ID, NOTICE_TITLE, WRITE_DATE, ROOT_GROUP_ID) VALUES"
 				+ " (1541, 'first15', TIMESTAMP '2030-01-01 00:00:00', 1540), (1542, 'second15', TIMESTAMP '2030-01-02 00:00:00', 1540),"
 				+ " (1543, 'third15', TIMESTAMP '2030-01-03 00:00:00', 1540), (1544, 'foreign15', TIMESTAMP '2030-01-04 00:00:00', 0)");
-		EtcService service = WebApplicationContextUtils.getRequiredWebApplicationContext(context.getServletContext())
+		EtcService service = WebApplicationContextUtils.getRequiredWebApplicationContext(app.context().getServletContext())
 				.getBean("openApiEtcService", EtcService.class);
 		try {
 			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken("nt15", null, "ROLE_Vending Write Authority"));

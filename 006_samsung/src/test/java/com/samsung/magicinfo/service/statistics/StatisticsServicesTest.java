@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
 import com.samsung.common.utils.DateUtils;
-import com.samsung.magicinfo.auth.UserContainer;
-import com.samsung.magicinfo.config.WebInitializer;
+import com.samsung.magicinfo.config.WebAppServer;
 import com.samsung.magicinfo.framework.user.entity.User;
 
 import java.net.URI;
@@ -19,22 +18,11 @@ import java.sql.Statement;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.EnumSet;
-
-import javax.servlet.DispatcherType;
-import javax.servlet.Filter;
 
 import org.apache.ibatis.session.SqlSession;
-import org.eclipse.jetty.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.servlet.FilterHolder;
-import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.springframework.security.authentication.TestingAuthenticationToken;
-import org.springframework.security.core.context.SecurityContextHolder;
-import org.springframework.web.SpringServletContainerInitializer;
 
 /**
  * The statistics services called over DWR in the started app, as the browser calls them, by a
@@ -42,37 +30,18 @@ import org.springframework.web.SpringServletContainerInitializer;
  */
 class StatisticsServicesTest {
 
-	private static Server server;
+	private static WebAppServer app;
 	private static int port;
 	private static User admin;
 	private static volatile User signedIn;
 
 	@BeforeAll
 	static void start() throws Exception {
-		server = new Server();
-		ServerConnector connector = new ServerConnector(server);
-		connector.setHost("127.0.0.1");
-		connector.setPort(0);
-		server.addConnector(connector);
-		ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
-		context.setContextPath("/");
-		context.setResourceBase("src/main/webapp");
-		context.addServletContainerInitializer(new SpringServletContainerInitializer(), WebInitializer.class);
 		// the signed-in user, as the login puts it in the security context
 		admin = user("st16-admin", 16001L);
 		signedIn = admin;
-		Filter signIn = (request, response, chain) -> {
-			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken(new UserContainer(signedIn), null));
-			try {
-				chain.doFilter(request, response);
-			} finally {
-				SecurityContextHolder.clearContext();
-			}
-		};
-		context.addFilter(new FilterHolder(signIn), "/*", EnumSet.of(DispatcherType.REQUEST));
-		server.setHandler(context);
-		server.start();
-		port = connector.getLocalPort();
+		app = new WebAppServer(() -> signedIn);
+		port = app.port();
 		sql("MERGE INTO DEVICE_GROUPS (GROUP_ID, P_GROUP_ID, GROUP_NAME) KEY (GROUP_ID) VALUES"
 				+ " (16001, 0, 'st16-org'), (16002, 16001, 'default'), (16003, 16001, 'lobby')",
 				"MERGE INTO USER_GROUPS (GROUP_ID, P_GROUP_ID, GROUP_NAME) KEY (GROUP_ID) VALUES (16001, 0, 'st16-org')",
@@ -95,7 +64,7 @@ class StatisticsServicesTest {
 
 	@AfterAll
 	static void stop() throws Exception {
-		server.stop();
+		app.close();
 	}
 
 	static void sql(String... statements) throws Exception {
