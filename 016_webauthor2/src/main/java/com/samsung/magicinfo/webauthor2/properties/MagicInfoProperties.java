@@ -72,6 +72,8 @@ public class MagicInfoProperties {
     private boolean yescoUiEnable;
     @Value("${VWT_HOME}")
     private String vwtHome;
+    @Value("${MDD_HOME}")
+    private String mddHome;
     // Falls back to SELF when no source defines the key.
     @Value("${webauthor.ssl.security.setting:SELF}")
     private String sslSecuritySetting;
@@ -183,6 +185,10 @@ public class MagicInfoProperties {
 
     public String getVwtHome() {
         return vwtHome;
+    }
+
+    public String getMddHome() {
+        return mddHome;
     }
 
     public String getSslSecuritySetting() {
