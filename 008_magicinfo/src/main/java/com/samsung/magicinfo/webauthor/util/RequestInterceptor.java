@@ -3,6 +3,7 @@ package com.samsung.magicinfo.webauthor.util;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.samsung.magicinfo.webauthor2.util.UserData;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.slf4j.MDC;
