@@ -8,9 +8,9 @@
  * Each stored file is also written to ${CONTENTS_HOME}/contents_home/<fileId>/<name> (system
  * property or environment variable, default <java.io.tmpdir>/central-server-contents), the folder
  * the app reads as the server's local contents folder (give both the same CONTENTS_HOME).
- * Starts with an image, an LFD, an LFT with one DLK, a TLFD and a VWL content (ids
- * C0000000-0000-0000-0000-00000000000[1-6] in that order), two tags, three
- * device groups (one with a video-wall layout) and two devices.
+ * Starts with an image, an LFD, an LFT with one DLK (a text element with two static values), a
+ * TLFD and a VWL content (ids C0000000-0000-0000-0000-00000000000[1-6] in that order), two tags,
+ * three device groups (one with a video-wall layout) and two devices.
  */
 package stub.central;
 
@@ -100,10 +100,19 @@ public final class WebAuthorContentHandlers {
         file("F-LFD-1", "Notice.lfd", xml("<Content><Page><Element><FileItems>"
                 + "<FileItem FileID=\"F-IMG-1\">.\\sample.png</FileItem></FileItems></Element></Page></Content>"));
         content("C0000000-0000-0000-0000-000000000002", "Notice", "LFD", "F-LFD-1", "F-THB-1").fileIds.add("F-IMG-1");
-        file("F-LFT-1", "Menu.lft", xml("<Content><Page><Element><FileItems>"
+        StoredFile lft = file("F-LFT-1", "Menu.lft", xml("<Content><Page><Element><FileItems>"
                 + "<FileItem FileID=\"F-IMG-1\">.\\sample.png</FileItem></FileItems></Element></Page></Content>"));
         content("C0000000-0000-0000-0000-000000000003", "Menu", "LFT", "F-LFT-1", "F-THB-1");
-        file("F-DLK-1", "Menu.dlk", xml("<DataLinkContentMeta/>"));
+        file("F-DLK-1", "Menu.dlk", xml("<DataLinkContentMeta version=\"1\"><Page no=\"0\"><Name>Menu</Name><SyncGroup id=\"1\">"
+                + "<SplitGroup id=\"1\"><Name>Lunch</Name><Element no=\"1\" type=\"Text\"><Name>Price</Name><ChangeDuration>5</ChangeDuration>"
+                + "<PositionX>0</PositionX><PositionY>0</PositionY><Width>400</Width><Height>100</Height>"
+                + "<Error><KeepLastValue>true</KeepLastValue></Error>"
+                + "<Data type=\"Static\"><ServerAddress/><ValueLocation/><Values><Value>Soup 5</Value></Values></Data>"
+                + "<Data type=\"Static\"><ServerAddress/><ValueLocation/><Values><Value>Rice 3</Value></Values></Data>"
+                + "</Element></SplitGroup></SyncGroup></Page><LFDContent id=\"C0000000-0000-0000-0000-000000000003\">"
+                + "<FileID>F-LFT-1</FileID><FileName>Menu.lft</FileName><FileHashValue>" + lft.hash + "</FileHashValue>"
+                + "<FileSize>" + lft.size + "</FileSize></LFDContent>"
+                + "<Setting><PollingInterval>60</PollingInterval><KeepPreviousValue>1</KeepPreviousValue></Setting></DataLinkContentMeta>"));
         content("C0000000-0000-0000-0000-000000000004", "Menu prices", "DLK", "F-DLK-1", "F-THB-1");
         DLK_MAPPING.put("C0000000-0000-0000-0000-000000000003", new ArrayList<>(Arrays.asList("C0000000-0000-0000-0000-000000000004")));
         file("F-TLFD-1", "Offer.tlfd", xml("<Content/>"));

@@ -5,7 +5,8 @@
  *   /MagicInfo/openapi/auth?cmd=inspireToken&token=    code="0" only for a token it issued
  *   /MagicInfo/openapi/auth?cmd=isMagicInfo            the OpenAPI version (201000)
  *   /MagicInfo/openapi/open?service=<Service>.<method>&token=..&...   answered from OPEN, by
- *   "<Service>.<method>"; every call needs an issued token, else code="1".
+ *   "<Service>.<method>"; every call needs an issued token, else code="1"; a method that
+ *   refuses (IllegalStateException) answers code="1" with its message.
  * Keeps one user, admin / admin, with the content authorities. Replies are the XML shapes the
  * client's JAXB classes read: <response code=".."><responseClass>..</responseClass></response>.
  */
@@ -96,8 +97,12 @@ public final class WebAuthorHandlers {
             return error("Invalid token");
         }
         Function<Map<String, String>, String> method = OPEN.get(String.valueOf(p.get("service")).trim());
-        String answer = method == null ? null : method.apply(p);
-        return method == null ? error("Unknown service " + p.get("service")) : answer == null ? error("Not found") : ok(answer);
+        try {
+            String answer = method == null ? null : method.apply(p);
+            return method == null ? error("Unknown service " + p.get("service")) : answer == null ? error("Not found") : ok(answer);
+        } catch (IllegalStateException e) {
+            return error(e.getMessage()); // a method's refusal, e.g. a convert table name in use
+        }
     }
 
     private static String ok(String responseClass) {
