@@ -24,6 +24,7 @@ public final class CentralServer {
         WebAuthorHandlers.register(server);
         WebAuthorContentHandlers.register(server);
         DataLinkHandlers.register(server);
+        LayoutHandlers.register(server);
         server.start();
         return server;
     }

@@ -223,8 +223,10 @@ public final class WebAuthorContentHandlers {
             reply(ex, 200, new byte[0]);
         });
         on(server, "FileLoader", ex -> {
-            // body: CONTENTS_HOME/<fileId>/<name> or vwt/<fileId>/<name>
-            String[] path = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("/");
+            // body: CONTENTS_HOME/<fileId>/<name> or vwt/<fileId>/<name>; or query filepath=<fileId>/<name> (getVWTFile's link)
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String filepath = query(ex.getRequestURI().getRawQuery()).get("filepath");
+            String[] path = (filepath == null ? body : "vwt/" + filepath).split("/");
             StoredFile f = path.length == 3 ? FILES.get(path[1]) : null;
             if (f == null || !f.name.equals(path[2])) {
                 reply(ex, 404, new byte[0]);
@@ -380,7 +382,7 @@ public final class WebAuthorContentHandlers {
         }
     }
 
-    private static StoredFile file(String id, String name, byte[] bytes) {
+    static StoredFile file(String id, String name, byte[] bytes) {
         StoredFile f = new StoredFile(id, name);
         store(f, bytes);
         FILES.put(id, f);
@@ -488,7 +490,7 @@ public final class WebAuthorContentHandlers {
         });
     }
 
-    private static void reply(HttpExchange ex, int status, byte[] body) throws IOException {
+    static void reply(HttpExchange ex, int status, byte[] body) throws IOException {
         ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         if (body.length > 0) {
             try (OutputStream out = ex.getResponseBody()) {
@@ -498,7 +500,7 @@ public final class WebAuthorContentHandlers {
     }
 
     /** The parts of a multipart/form-data body, by name, as UTF-8 text. */
-    private static Map<String, String> multipart(HttpExchange ex) throws IOException {
+    static Map<String, String> multipart(HttpExchange ex) throws IOException {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
         Map<String, String> parts = new LinkedHashMap<>();
         Matcher boundary = Pattern.compile("boundary=\"?([^\";]+)").matcher(String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")));
@@ -516,7 +518,7 @@ public final class WebAuthorContentHandlers {
         return parts;
     }
 
-    private static Map<String, String> query(String raw) throws IOException {
+    static Map<String, String> query(String raw) throws IOException {
         Map<String, String> params = new HashMap<>();
         if (raw != null) {
             for (String pair : raw.split("&")) {

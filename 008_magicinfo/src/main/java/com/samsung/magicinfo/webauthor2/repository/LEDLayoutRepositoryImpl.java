@@ -1,7 +1,6 @@
 package com.samsung.magicinfo.webauthor2.repository;
 
-import com.samsung.magicinfo.webauthor.util.Common;
-import com.samsung.magicinfo.webauthor.util.UserData;
+import com.samsung.magicinfo.webauthor2.util.UserData;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +34,7 @@ import org.springframework.web.util.UriComponentsBuilder;
 import org.xml.sax.InputSource;
 
 /**
- * Sends LED layout commands to the local SBOXLayoutServlet and video wall layout XML to
+ * Sends LED layout commands to the server's SBOXLayoutServlet and video wall layout XML to
  * vwlLayoutServlet. Each request authenticates with the current user's id and token as query
  * parameters.
  */
@@ -61,10 +60,10 @@ public class LEDLayoutRepositoryImpl implements LEDLayoutRepository {
 
     @Override
     public void LEDLayoutGetCommand(String cmd, String deviceList) {
-        String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/SBOXLayoutServlet";
+        String serverUrl = "/servlet/SBOXLayoutServlet";
 
         // Query parameters
-        UriComponents builder = UriComponentsBuilder.fromHttpUrl(serverUrl)
+        UriComponents builder = UriComponentsBuilder.fromPath(serverUrl)
                 .queryParam("cmd", cmd)
                 .queryParam("id", this.userData.getUserId())
                 .queryParam("passwd", this.userData.getToken())
@@ -89,10 +88,10 @@ public class LEDLayoutRepositoryImpl implements LEDLayoutRepository {
     @Override
     public void LEDPatternGetCommand(String cmd, String deviceList, int value) {
 
-        String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/SBOXLayoutServlet";
+        String serverUrl = "/servlet/SBOXLayoutServlet";
 
         // Query parameters
-        UriComponents builder = UriComponentsBuilder.fromHttpUrl(serverUrl)
+        UriComponents builder = UriComponentsBuilder.fromPath(serverUrl)
                 .queryParam("cmd", cmd)
                 .queryParam("id", this.userData.getUserId())
                 .queryParam("passwd", this.userData.getToken())
@@ -116,10 +115,10 @@ public class LEDLayoutRepositoryImpl implements LEDLayoutRepository {
 
     @Override
     public void LEDLayoutPostCommand(String cmd, String deviceList) {
-        String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/SBOXLayoutServlet";
+        String serverUrl = "/servlet/SBOXLayoutServlet";
 
         // Query parameters
-        UriComponents builder = UriComponentsBuilder.fromHttpUrl(serverUrl)
+        UriComponents builder = UriComponentsBuilder.fromPath(serverUrl)
                 .queryParam("cmd", cmd)
                 .queryParam("id", this.userData.getUserId())
                 .queryParam("passwd", this.userData.getToken())
@@ -163,10 +162,10 @@ public class LEDLayoutRepositoryImpl implements LEDLayoutRepository {
         }
         // This command goes to vwlLayoutServlet, not to the SBOXLayoutServlet used by the other
         // commands.
-        String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/vwlLayoutServlet";
+        String serverUrl = "/servlet/vwlLayoutServlet";
 
         // Query parameters
-        UriComponents builder = UriComponentsBuilder.fromHttpUrl(serverUrl)
+        UriComponents builder = UriComponentsBuilder.fromPath(serverUrl)
                 .queryParam("cmd", cmd)
                 .queryParam("id", this.userData.getUserId())
                 .queryParam("passwd", this.userData.getToken())

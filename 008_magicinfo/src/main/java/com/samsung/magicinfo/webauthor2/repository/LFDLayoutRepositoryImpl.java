@@ -1,7 +1,6 @@
 package com.samsung.magicinfo.webauthor2.repository;
 
-import com.samsung.magicinfo.webauthor.util.Common;
-import com.samsung.magicinfo.webauthor.util.UserData;
+import com.samsung.magicinfo.webauthor2.util.UserData;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +33,7 @@ import org.springframework.web.util.UriComponentsBuilder;
 import org.xml.sax.InputSource;
 
 /**
- * Sends layout and pattern commands to the vwlLayoutServlet on the local web server. Each call
+ * Sends layout and pattern commands to the vwlLayoutServlet on the session's server. Each call
  * carries the session user's id, and its token as "passwd", in the query string.
  */
 @Repository
@@ -59,10 +58,10 @@ public class LFDLayoutRepositoryImpl implements LFDLayoutRepository {
 	@Override
 	public void LFDLayoutGetCommand( String cmd, String deviceList ) { //cmd=xxx&id=xxx&passwd=xxx&deviceList=xxx
 
-		String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/vwlLayoutServlet";
+		String serverUrl = "/servlet/vwlLayoutServlet";
 		// encode() percent-encodes every value once here, so callers must pass raw, unencoded cmd
 		// and deviceList values.
-		URI uri = UriComponentsBuilder.fromHttpUrl(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
+		URI uri = UriComponentsBuilder.fromPath(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
 
 		// HTTP 메시지 헤더를 생성
 		HttpHeaders headers = new HttpHeaders();
@@ -83,8 +82,8 @@ public class LFDLayoutRepositoryImpl implements LFDLayoutRepository {
 	 */
 	@Override
 	public void LFDPatternGetCommand( String cmd, String deviceList, int patternIndex ) { //cmd=xxx&id=xxx&passwd=xxx&deviceList=xxx&value=xxx
-		String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/vwlLayoutServlet";
-		URI uri = UriComponentsBuilder.fromHttpUrl(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).queryParam("value", patternIndex).build().encode().toUri();
+		String serverUrl = "/servlet/vwlLayoutServlet";
+		URI uri = UriComponentsBuilder.fromPath(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).queryParam("value", patternIndex).build().encode().toUri();
 
 		// HTTP 메시지 헤더를 생성
 		HttpHeaders headers = new HttpHeaders();
@@ -108,8 +107,8 @@ public class LFDLayoutRepositoryImpl implements LFDLayoutRepository {
 	@Override
 	public void LFDLayoutPostCommand( String cmd, String deviceList ) {
 
-		String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/vwlLayoutServlet";
-		URI uri = UriComponentsBuilder.fromHttpUrl(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
+		String serverUrl = "/servlet/vwlLayoutServlet";
+		URI uri = UriComponentsBuilder.fromPath(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
 
 		// HTTP 메시지 헤더를 생성
 		HttpHeaders headers = new HttpHeaders();
@@ -156,8 +155,8 @@ public class LFDLayoutRepositoryImpl implements LFDLayoutRepository {
 		}
 
 
-		String serverUrl = Common.MIP_WEB_URL_LOCAL + "/servlet/vwlLayoutServlet";
-		URI uri = UriComponentsBuilder.fromHttpUrl(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
+		String serverUrl = "/servlet/vwlLayoutServlet";
+		URI uri = UriComponentsBuilder.fromPath(serverUrl).queryParam("cmd", cmd).queryParam("id", userData.getUserId()).queryParam("passwd", userData.getToken()).queryParam("deviceList", deviceList).build().encode().toUri();
 
 		// HTTP 메시지 헤더를 생성
 		HttpHeaders headers = new HttpHeaders();

@@ -1,6 +1,6 @@
 package com.samsung.magicinfo.webauthor2.service;
 
-import com.samsung.magicinfo.webauthor.util.UserData;
+import com.samsung.magicinfo.webauthor2.util.UserData;
 import com.samsung.magicinfo.webauthor2.exception.service.VwtFileException;
 import com.samsung.magicinfo.webauthor2.repository.OpenAPIDeviceRepository;
 
@@ -18,6 +18,7 @@ import javax.servlet.ServletContext;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
@@ -40,8 +41,9 @@ public class VwtContentServiceImpl implements VwtContentService {
     private ServletContext servletContext;
     private final UserData userData;
 
+    // getVWTFile answers a full URL, so the download takes the template that puts no server URL in front
     @Autowired
-    public VwtContentServiceImpl(RestTemplate restTemplate, UserData userData, ServletContext servletContext,
+    public VwtContentServiceImpl(@Qualifier("dataLinkRestTemplate") RestTemplate restTemplate, UserData userData, ServletContext servletContext,
                                  OpenAPIDeviceRepository repository) {
         this.restTemplate = restTemplate;
         this.userData = userData;

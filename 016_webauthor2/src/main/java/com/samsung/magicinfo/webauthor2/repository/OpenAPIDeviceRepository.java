@@ -60,4 +60,12 @@ public interface OpenAPIDeviceRepository {
      * @return {@link java.util.List}
      */
     List<DeviceData> getWPlayerDeviceList();
+
+    /**
+     * The download URL of the VWT file with the given VWT id.
+     *
+     * @param vwtId
+     * @return {@link String}
+     */
+    String getVWTFile(String vwtId);
 }

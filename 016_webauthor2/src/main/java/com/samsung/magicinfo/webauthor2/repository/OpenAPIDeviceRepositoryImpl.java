@@ -117,4 +117,16 @@ public class OpenAPIDeviceRepositoryImpl implements OpenAPIDeviceRepository {
         GetWPlayerDeviceListOpenApiMethod openApiMethod = new GetWPlayerDeviceListOpenApiMethod(restTemplate, userData.getUserId(), userData.getToken());
         return openApiMethod.callMethod();
     }
+
+    /**
+     * The download URL of the VWT file with the given VWT id.
+     *
+     * @param vwtId
+     * @return {@link String}
+     */
+    @Override
+    public String getVWTFile(String vwtId) {
+        GetVWTFileOpenApiMethod openApiMethod = new GetVWTFileOpenApiMethod(restTemplate, userData.getUserId(), userData.getToken(), vwtId);
+        return openApiMethod.callMethod();
+    }
 }
