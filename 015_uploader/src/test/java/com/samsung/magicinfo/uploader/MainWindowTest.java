@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -65,6 +67,8 @@ class MainWindowTest {
 	private static void collect(Control c, List<String> seen) {
 		if (c instanceof Combo)
 			seen.add(Arrays.toString(((Combo) c).getItems()));
+		if (c instanceof Button && (c.getStyle() & SWT.TOGGLE) != 0 && ((Button) c).getSelection())
+			seen.add("day " + c.getData());
 		if (c instanceof Composite)
 			for (Control child : ((Composite) c).getChildren())
 				collect(child, seen);

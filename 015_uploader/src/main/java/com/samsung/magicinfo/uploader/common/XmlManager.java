@@ -35,7 +35,8 @@ public class XmlManager {
 		}
 		
 		// Repeat codes 0 to 4 are immediately, once, daily, day_of_week and day_of_month, the same
-		// names ParseXml maps back. Any other code writes no repeat element.
+		// names ParseXml maps back. Any other code writes no repeat element. ParseXml reads a line
+		// at a time, so weekday and monthday go on a line of their own.
 		int repeat_type = job.getRepeat_type();
 
 		switch(repeat_type)
@@ -63,7 +64,7 @@ public class XmlManager {
 						+ ":00").append("</start_time>\n");
 				break;
 			case 3:
-				sb.append("<repeat type=\"").append("day_of_week").append("\">");
+				sb.append("<repeat type=\"").append("day_of_week").append("\">\n");
 				sb.append("<weekday>");
 
 				// Index 0 is Monday and 6 is Sunday. [T,F,T,F,F,F,F] gives "Mon,Wed", with a comma
@@ -153,7 +154,7 @@ public class XmlManager {
 						+ ":00").append("</start_time>\n");
 				break;
 			case 4:
-				sb.append("<repeat type=\"").append("day_of_month").append("\">");
+				sb.append("<repeat type=\"").append("day_of_month").append("\">\n");
 				sb.append("<monthday>");
 
 				// For day_of_month the array needs at least 31 entries, and index i is written as

@@ -2388,8 +2388,9 @@ public class UploaderMain {
 				monthlyHourSpinner.setSelection(Integer.parseInt(job.getTime_hr()));
 				monthlyMinSpinner.setSelection(Integer.parseInt(job.getTime_min()));
 				Boolean[] repeat_days = job.getRepeat_days();
-				// The 31-entry array maps index i to day i+1. A stored selection is shown only by
-				// swapping in the day_btn_sel image; the toggle's selection state is not set here.
+				// The 31-entry array maps index i to day i+1. A stored day gets the day_btn_sel image,
+				// and, as a click on it would, its toggle pressed in and its entry in
+				// common.getRepeat_days(), which the monthly check in NextBtn1 reads and sends.
 				if(repeat_days != null && repeat_days.length == 31)
 				{
 					if(repeat_days[0] == true)	monthlyDayBtn1.setImage(common.getImage("button/day_btn_sel_01.png"));
@@ -2423,6 +2424,12 @@ public class UploaderMain {
 					if(repeat_days[28] == true)	monthlyDayBtn29.setImage(common.getImage("button/day_btn_sel_29.png"));
 					if(repeat_days[29] == true)	monthlyDayBtn30.setImage(common.getImage("button/day_btn_sel_30.png"));
 					if(repeat_days[30] == true)	monthlyDayBtn31.setImage(common.getImage("button/day_btn_sel_31.png"));
+					for(Control day : main1subComposite4.getChildren())
+						if(day.getData() instanceof String && repeat_days[Integer.parseInt((String) day.getData()) - 1])
+						{
+							((Button) day).setSelection(true);
+							common.setRepeat_day(Integer.parseInt((String) day.getData()), true);
+						}
 				}
 				break;
 			}
