@@ -95,7 +95,7 @@ CREATE TABLE IF NOT EXISTS PLAY_LOGS (
 
 -- Login (AuthenticationController, SecurityConfig): users (PASSWORD =
 -- SecurityUtils.getEncryptedPassword of the password), their one-time-password devices and the
--- server's second-factor settings. First start: user admin, password admin.
+-- server's second-factor settings. First start: user admin, password admin, in the ROOT group (0).
 CREATE TABLE IF NOT EXISTS USERS (
     USER_ID VARCHAR(64) NOT NULL PRIMARY KEY,
     PASSWORD VARCHAR(128) NOT NULL,
@@ -107,7 +107,7 @@ CREATE TABLE IF NOT EXISTS USERS (
     TIME_FORMAT VARCHAR(20) NOT NULL DEFAULT '24hour',
     SCHEDULE_FIRST_DAY VARCHAR(10) NOT NULL DEFAULT '0'
 );
-INSERT INTO USERS (USER_ID, PASSWORD) SELECT 'admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918'
+INSERT INTO USERS (USER_ID, PASSWORD, GROUP_ID) SELECT 'admin', '8c6976e5b5410415bde908bd4dee15dfb167a9c873fc4bb8a81f6f2ab448a918', 0
     WHERE NOT EXISTS (SELECT 1 FROM USERS WHERE USER_ID = 'admin');
 CREATE TABLE IF NOT EXISTS USER_AUTH_DEVICES (
     USER_ID VARCHAR(64) NOT NULL,

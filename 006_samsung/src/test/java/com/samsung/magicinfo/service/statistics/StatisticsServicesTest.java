@@ -7,6 +7,7 @@ import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
 import com.samsung.common.utils.DateUtils;
 import com.samsung.magicinfo.config.WebAppServer;
 import com.samsung.magicinfo.framework.user.entity.User;
+import com.samsung.magicinfo.framework.user.manager.UserInfoImpl;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -114,6 +115,14 @@ class StatisticsServicesTest {
 		assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(
 				"[{\"approval_date\":\"2031-03-02\",\"approved_device_number\":2},{\"approval_date\":\"2031-03-03\",\"approved_device_number\":1}]"));
 		assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-04-01", "2031-04-02").contains("\"0\",[]"));
+		// the seeded admin, as the login reads it, sits in the ROOT group: every organization's devices
+		try {
+			signedIn = UserInfoImpl.getInstance().getUserByUserId("admin");
+			assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(
+					"[{\"approval_date\":\"2031-03-02\",\"approved_device_number\":2},{\"approval_date\":\"2031-03-03\",\"approved_device_number\":1}]"));
+		} finally {
+			signedIn = admin;
+		}
 	}
 
 	@Test
