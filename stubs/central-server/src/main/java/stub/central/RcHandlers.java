@@ -1,7 +1,11 @@
 /*
  * Stand-in for the central server's one endpoint that the remote-control service (010_rc) calls:
  * POST {from}/restapi/v2.0/rms/devices/rc/start?protocol=X with header api_key and body
- * {"deviceIds":[..]}. Starts every asked device and answers each with a new token.
+ * {"deviceIds":[..]}. Starts every asked device: hands it a new token and readies it with that token
+ * at the remote-control service (GET {rc}/openapi/open?service=RMService.ready&deviceId=..&token=..
+ * &authority=..; authority from the query parameter "authority", default DeviceControl). A device the
+ * service does not ready goes to the failList. The service's address: system property "rc.url"
+ * (default http://127.0.0.1:8085/RMServer).
  */
 package stub.central;
 
@@ -9,7 +13,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.regex.Matcher;
@@ -19,6 +26,7 @@ final class RcHandlers {
 
     private static final Pattern IDS = Pattern.compile("\"deviceIds\"\\s*:\\s*\\[([^\\]]*)\\]");
     private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
+    private static final Pattern AUTHORITY = Pattern.compile("(?:^|&)authority=([^&]*)");
 
     private RcHandlers() {
     }
@@ -36,21 +44,37 @@ final class RcHandlers {
             reply = "{\"status\":\"fail\",\"errorMessage\":\"Unauthorized\"}";
         } else {
             StringBuilder items = new StringBuilder();
+            StringBuilder failed = new StringBuilder();
+            Matcher authority = AUTHORITY.matcher(String.valueOf(ex.getRequestURI().getRawQuery()));
+            String asked = authority.find() ? authority.group(1) : "DeviceControl";
             Matcher ids = IDS.matcher(body);
             if (ids.find()) {
                 Matcher id = STRING.matcher(ids.group(1));
                 while (id.find()) {
-                    items.append(items.length() == 0 ? "" : ",").append("{\"deviceId\":\"").append(id.group(1))
-                            .append("\",\"token\":\"").append(UUID.randomUUID()).append("\"}");
+                    String token = UUID.randomUUID().toString();
+                    StringBuilder list = ready(id.group(1), token, asked) ? items : failed;
+                    list.append(list.length() == 0 ? "" : ",").append("{\"deviceId\":\"").append(id.group(1))
+                            .append("\",\"token\":\"").append(token).append("\"}");
                 }
             }
-            reply = "{\"status\":\"success\",\"items\":{\"successList\":[" + items + "],\"failList\":[]}}";
+            reply = "{\"status\":\"success\",\"items\":{\"successList\":[" + items + "],\"failList\":[" + failed + "]}}";
         }
         byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(status, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
+        }
+    }
+
+    /** Readies the device at the remote-control service; true when it answers code 0. */
+    private static boolean ready(String deviceId, String token, String authority) {
+        String rc = System.getProperty("rc.url", "http://127.0.0.1:8085/RMServer");
+        try (InputStream in = new URL(rc + "/openapi/open?service=RMService.ready&deviceId="
+                + URLEncoder.encode(deviceId, StandardCharsets.UTF_8) + "&token=" + token + "&authority=" + authority).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("code=\"0\"");
+        } catch (IOException e) {
+            return false;
         }
     }
 }

@@ -22,6 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.boot.test.web.server.LocalServerPort;
 import org.springframework.core.io.ByteArrayResource;
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
@@ -46,6 +47,7 @@ class RcServiceTest {
     @Autowired TestRestTemplate http;
     @Autowired RCScheduler scheduler;
     @Autowired ServerQueue serverQueue;
+    @LocalServerPort int port;
 
     @BeforeAll
     static void startCentral() throws Exception {
@@ -135,10 +137,14 @@ class RcServiceTest {
         api(HttpMethod.PUT, "/api/devices/control", jwt, Map.of("deviceIds", List.of(id), "keyCode", "mute"));
         assertTrue(device(id, "getTriggeringInfo", "", CAPTURE).contains("resultValue=\"setKeyCode:0F,"));
 
+        // the stand-in readies the added device here with the token it hands out; the device then starts
+        System.setProperty("rc.url", "http://127.0.0.1:" + port + "/RMServer");
         Map<String, Object> added = api(HttpMethod.POST, "/api/devices?protocol=vnc", jwt, Map.of("deviceIds", List.of("00-00-00-00-00-0A")));
         String newJwt = (String) ((Map<String, Object>) added.get("data")).get("jwt");
         assertNotNull(newJwt);
         assertNotEquals(jwt, newJwt);
+        device("00-00-00-00-00-0A", "start", "<Interval>1</Interval><resolution>1280*720</resolution>", null);
+        assertEquals("00-00-00-00-00-0A", ((Map<String, Object>) api(HttpMethod.GET, "/api/devices/00-00-00-00-00-0A", newJwt, null).get("data")).get("deviceId"));
 
         api(HttpMethod.POST, "/api/devices/stop", newJwt, Map.of("deviceIds", List.of(id)));
         assertTrue(device(id, "getTriggeringInfo", "", CAPTURE).contains("resultValue=\"reqOpMode:1\""));
