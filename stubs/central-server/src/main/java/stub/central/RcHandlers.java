@@ -3,8 +3,8 @@
  * POST {from}/restapi/v2.0/rms/devices/rc/start?protocol=X with header api_key and body
  * {"deviceIds":[..]}. Starts every asked device: hands it a new token and readies it with that token
  * at the remote-control service (GET {rc}/openapi/open?service=RMService.ready&deviceId=..&token=..
- * &authority=..; authority from the query parameter "authority", default DeviceControl). A device the
- * service does not ready goes to the failList. The service's address: system property "rc.url"
+ * &authority=DeviceControl; the rc's call names no authority). A device the service does not ready
+ * goes to the failList. The service's address: system property "rc.url"
  * (default http://127.0.0.1:8085/RMServer).
  */
 package stub.central;
@@ -26,7 +26,6 @@ final class RcHandlers {
 
     private static final Pattern IDS = Pattern.compile("\"deviceIds\"\\s*:\\s*\\[([^\\]]*)\\]");
     private static final Pattern STRING = Pattern.compile("\"([^\"]*)\"");
-    private static final Pattern AUTHORITY = Pattern.compile("(?:^|&)authority=([^&]*)");
 
     private RcHandlers() {
     }
@@ -45,14 +44,12 @@ final class RcHandlers {
         } else {
             StringBuilder items = new StringBuilder();
             StringBuilder failed = new StringBuilder();
-            Matcher authority = AUTHORITY.matcher(String.valueOf(ex.getRequestURI().getRawQuery()));
-            String asked = authority.find() ? authority.group(1) : "DeviceControl";
             Matcher ids = IDS.matcher(body);
             if (ids.find()) {
                 Matcher id = STRING.matcher(ids.group(1));
                 while (id.find()) {
                     String token = UUID.randomUUID().toString();
-                    StringBuilder list = ready(id.group(1), token, asked) ? items : failed;
+                    StringBuilder list = ready(id.group(1), token) ? items : failed;
                     list.append(list.length() == 0 ? "" : ",").append("{\"deviceId\":\"").append(id.group(1))
                             .append("\",\"token\":\"").append(token).append("\"}");
                 }
@@ -68,10 +65,10 @@ final class RcHandlers {
     }
 
     /** Readies the device at the remote-control service; true when it answers code 0. */
-    private static boolean ready(String deviceId, String token, String authority) {
+    private static boolean ready(String deviceId, String token) {
         String rc = System.getProperty("rc.url", "http://127.0.0.1:8085/RMServer");
         try (InputStream in = new URL(rc + "/openapi/open?service=RMService.ready&deviceId="
-                + URLEncoder.encode(deviceId, StandardCharsets.UTF_8) + "&token=" + token + "&authority=" + authority).openStream()) {
+                + URLEncoder.encode(deviceId, StandardCharsets.UTF_8) + "&token=" + token + "&authority=DeviceControl").openStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("code=\"0\"");
         } catch (IOException e) {
             return false;
