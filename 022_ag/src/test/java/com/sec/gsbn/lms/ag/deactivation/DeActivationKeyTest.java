@@ -18,7 +18,9 @@ class DeActivationKeyTest {
         assertEquals(54, key.length());
         assertTrue(DeActivationKeyVerify.VerifyDeActivationKey(key));
 
-        String tampered = key.substring(0, 21) + (key.charAt(21) == 'S' ? 'T' : 'S') + key.substring(22);
+        // the last Base32 character holds the check byte's low bits, so changing it always breaks the check
+        int last = key.length() - 1;
+        String tampered = key.substring(0, last) + (key.charAt(last) == 'A' ? 'B' : 'A');
         DeActivationKeyVerifiedException e = assertThrows(DeActivationKeyVerifiedException.class,
                 () -> DeActivationKeyVerify.VerifyDeActivationKey(tampered));
         assertEquals(1019, e.getErrorCode());
