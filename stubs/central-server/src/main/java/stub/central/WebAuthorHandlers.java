@@ -110,7 +110,7 @@ public final class WebAuthorHandlers {
     }
 
     private static String error(String message) {
-        return "<response code=\"1\"><errorMessage>" + message + "</errorMessage></response>";
+        return "<response code=\"1\"><errorMessage>" + WebAuthorContentHandlers.esc(message) + "</errorMessage></response>";
     }
 
     private static void handle(HttpExchange ex, Function<Map<String, String>, String> answer) throws IOException {
