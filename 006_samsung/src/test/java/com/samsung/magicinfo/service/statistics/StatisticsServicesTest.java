@@ -112,14 +112,13 @@ class StatisticsServicesTest {
 		int unapproved = count("SELECT COUNT(*) FROM DEVICES WHERE NOT IS_APPROVED");
 		assertTrue(call("DeviceApproveStatisticsService", "getApprovedDeviceStatus").contains("[{\"approved_device_number\":3,\"total_device_number\":"
 				+ (3 + unapproved) + ",\"unapproved_device_number\":" + unapproved + "}]"));
-		assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(
-				"[{\"approval_date\":\"2031-03-02\",\"approved_device_number\":2},{\"approval_date\":\"2031-03-03\",\"approved_device_number\":1}]"));
+		String march = "[{\"approval_date\":\"2031-03-02\",\"approved_device_number\":2},{\"approval_date\":\"2031-03-03\",\"approved_device_number\":1}]";
+		assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(march));
 		assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-04-01", "2031-04-02").contains("\"0\",[]"));
 		// the seeded admin, as the login reads it, sits in the ROOT group: every organization's devices
 		try {
 			signedIn = UserInfoImpl.getInstance().getUserByUserId("admin");
-			assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(
-					"[{\"approval_date\":\"2031-03-02\",\"approved_device_number\":2},{\"approval_date\":\"2031-03-03\",\"approved_device_number\":1}]"));
+			assertTrue(call("DeviceApproveStatisticsService", "getPeriodApprovedDeviceData", "2031-03-01", "2031-03-05").contains(march));
 		} finally {
 			signedIn = admin;
 		}
