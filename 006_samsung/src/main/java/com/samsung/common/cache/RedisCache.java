@@ -28,6 +28,7 @@ import org.apache.logging.log4j.Logger;
 import org.redisson.Redisson;
 import org.redisson.api.RBucket;
 import org.redisson.api.RKeys;
+import org.redisson.api.RLock;
 import org.redisson.api.RMap;
 import org.redisson.api.RQueue;
 import org.redisson.api.RedissonClient;
@@ -339,37 +340,50 @@ public class RedisCache implements BasicCache, ServletContextListener {
 				// Both merger types treat item as a Map.Entry and put it into the stored map. A
 				// missing map starts out empty.
 				if( operation instanceof FullMapMerger || operation instanceof MapItemMerger) {
-					Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
-					if (currentMap == null) {
-						currentMap = new HashMap<>();
-					}
-					// A null item reads the map without writing it.
-					if (item == null) {
+					RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
+					lock.lock();
+					try {
+						Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
+						if (currentMap == null) {
+							currentMap = new HashMap<>();
+						}
+						// A null item reads the map without writing it.
+						if (item == null) {
+							return (V) currentMap;
+						}
+						Map.Entry<String, Object> newItem = (Map.Entry<String, Object>) item;
+						currentMap.put(newItem.getKey(), newItem.getValue());
+						bucket.set(currentMap);
 						return (V) currentMap;
+					} finally {
+						lock.unlock();
 					}
-					Map.Entry<String, Object> newItem = (Map.Entry<String, Object>) item;
-					currentMap.put(newItem.getKey(), newItem.getValue());
-					return (V) bucket.getAndSet(currentMap);
 				} else if (operation instanceof MapItemRemover) {
-					Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
-					Map<String, Object> resultMap = new HashMap<>();
-					if (currentMap != null) {
-						resultMap.putAll(currentMap);
-					} else if (item == null) {
-						break;
-					}
-					if (item == null) {
-						return (V) currentMap;
-					}
+					RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
+					lock.lock();
+					try {
+						Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
+						Map<String, Object> resultMap = new HashMap<>();
+						if (currentMap != null) {
+							resultMap.putAll(currentMap);
+						} else if (item == null) {
+							break;
+						}
+						if (item == null) {
+							return (V) currentMap;
+						}
 
-					// For removal, item is the String hash key.
-					resultMap.remove((String)item);
-					bucket.getAndSet(resultMap);
+						// For removal, item is the String hash key.
+						resultMap.remove((String)item);
+						bucket.set(resultMap);
+						return (V) resultMap;
+					} finally {
+						lock.unlock();
+					}
 				} else {
 					// Other operation types are not handled and return null.
 					break;
 				}
-				i++;
 			}
 		} catch (Exception e) {
 			logger.error("Redis error: ", e);

@@ -11,6 +11,7 @@ import com.samsung.magicinfo.framework.device.deviceInfo.entity.Device;
 import com.samsung.magicinfo.framework.device.deviceInfo.entity.DeviceGeneralConf;
 
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 import net.spy.memcached.CASResponse;
@@ -51,6 +52,19 @@ class CacheFactoryTest {
 		assertEquals("1", cache.deQueue(key + "queue"));
 		assertEquals(List.of("2"), cache.readAllQueue(key + "queue"));
 		cache.delete(key + "queue");
+	}
+
+	@ParameterizedTest
+	@ValueSource(strings = {CacheFactory.CACHE_TYPE_LOCAL, CacheFactory.CACHE_TYPE_REDIS})
+	void mapCasReturnsTheUpdatedMap(String type) throws Exception {
+		BasicCache cache = CacheFactory.getCache(type);
+		String key = "test-" + UUID.randomUUID();
+
+		assertEquals(Map.of("a", "1"), cache.cas(key, Map.entry("a", "1"), new MapItemMerger<Object, Map<String, Object>>()));
+		assertEquals(Map.of("a", "1", "b", "2"), cache.cas(key, Map.entry("b", "2"), new MapItemMerger<Object, Map<String, Object>>()));
+		assertEquals(Map.of("b", "2"), cache.cas(key, "a", new MapItemRemover<Object, Map<String, Object>>()));
+		assertEquals(Map.of("b", "2"), cache.get(key));
+		cache.delete(key);
 	}
 
 	@ParameterizedTest
