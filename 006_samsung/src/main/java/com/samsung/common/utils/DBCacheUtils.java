@@ -466,19 +466,25 @@ public class DBCacheUtils {
 
 	/**
 	 * All pre-assigned groups share one map under "PRE_ASSIGNED_GROUP_MAP". The whole map is read,
-	 * changed and written back with a plain set, not a CAS.
+	 * changed and written back with a CAS, and reread when another writer changed it in between.
 	 */
 	public static void setPreAssignedGroup(String deviceId, DeviceGroup deviceGroup) {
 			Map<String, DeviceGroup> preAssignedGroupMap  = null;
 			try {
-				preAssignedGroupMap = (Map<String, DeviceGroup>) CacheFactory.getCache().get("PRE_ASSIGNED_GROUP_MAP");
+				CASResponse casResponse = null;
+				int retryCnt = 0;
+				do {
+				CASValue<Object> casObj = CacheFactory.getCache().gets("PRE_ASSIGNED_GROUP_MAP",
+						new HashMap<String, DeviceGroup>());
+				preAssignedGroupMap = (Map<String, DeviceGroup>) casObj.getValue();
 				// A missing map starts empty, so the first assignment creates the shared key.
 				if(preAssignedGroupMap == null)
 					preAssignedGroupMap = new HashMap<String, DeviceGroup>();
 				
 				// A second call for the same deviceId replaces the earlier group.
 				preAssignedGroupMap.put(deviceId, deviceGroup);
-				CacheFactory.getCache().set("PRE_ASSIGNED_GROUP_MAP", preAssignedGroupMap);
+				casResponse = CacheFactory.getCache().cas("PRE_ASSIGNED_GROUP_MAP", casObj.getCas(), preAssignedGroupMap);
+				} while (!MemcacheFailoverUtils.isOKCASResponse(casResponse, retryCnt++));
 				
 			} catch (Exception e) {
 				logger.error("DBCacheUtils setPreAssignedGroup", e);
@@ -493,12 +499,18 @@ public class DBCacheUtils {
 	public static void deletePreAssignedGroup(String deviceId) {
 			Map<String, DeviceGroup> preAssignedGroupMap  = null;
 			try {
-				preAssignedGroupMap = (Map<String, DeviceGroup>) CacheFactory.getCache().get("PRE_ASSIGNED_GROUP_MAP");
+				CASResponse casResponse = null;
+				int retryCnt = 0;
+				do {
+				CASValue<Object> casObj = CacheFactory.getCache().gets("PRE_ASSIGNED_GROUP_MAP",
+						new HashMap<String, DeviceGroup>());
+				preAssignedGroupMap = (Map<String, DeviceGroup>) casObj.getValue();
 				if(preAssignedGroupMap == null)
 					preAssignedGroupMap = new HashMap<String, DeviceGroup>();
 				
 				preAssignedGroupMap.remove(deviceId);
-				CacheFactory.getCache().set("PRE_ASSIGNED_GROUP_MAP", preAssignedGroupMap);
+				casResponse = CacheFactory.getCache().cas("PRE_ASSIGNED_GROUP_MAP", casObj.getCas(), preAssignedGroupMap);
+				} while (!MemcacheFailoverUtils.isOKCASResponse(casResponse, retryCnt++));
 				
 			} catch (Exception e) {
 				logger.error("DBCacheUtils setPreAssignedGroup", e);
