@@ -4,6 +4,7 @@ import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
 
 import java.sql.SQLException;
 
+import org.apache.ibatis.exceptions.PersistenceException;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.session.TransactionIsolationLevel;
@@ -55,7 +56,15 @@ public class SequenceDB {
 	    	// default).
 	    	int sequenceExists = mapper.incrementValue(sequenceName, incrementBy);
 	    	if (sequenceExists <= 0) {
-	    		mapper.createSequence(sequenceName, incrementBy);
+	    		try {
+	    			mapper.createSequence(sequenceName, incrementBy);
+	    		} catch (PersistenceException e) {
+	    			// Another caller created the row first; increment that row instead.
+	    			sqlSession.rollback(true);
+	    			if (mapper.incrementValue(sequenceName, incrementBy) <= 0) {
+	    				throw e;
+	    			}
+	    		}
 	    	} 
 	    	nextSeq = mapper.getCurrentValue(sequenceName);
 	    	sqlSession.commit();
