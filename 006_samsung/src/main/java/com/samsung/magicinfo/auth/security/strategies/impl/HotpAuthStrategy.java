@@ -35,7 +35,7 @@ import org.apache.logging.log4j.Logger;
  */
 @Strategy(type = AuthStrategy.class)
 public class HotpAuthStrategy implements AuthStrategy {
-	public final static int KEYSIZE = 64;
+	public final static int KEYSIZE = 160;
 	public final static int DEFAULT_EXPIRED_DAY = 30;
     public final static String DEFAULT_AUTH_DEVICE_NAME = "";
 	static Logger logger = LoggingManagerV2.getLogger(HotpAuthStrategy.class);
@@ -47,7 +47,7 @@ public class HotpAuthStrategy implements AuthStrategy {
 		try {
 			HmacOneTimePasswordGenerator hotp = new HmacOneTimePasswordGenerator();
 			KeyGenerator keyGenerator = KeyGenerator.getInstance(hotp.getAlgorithm());
-			// A 64-bit key for the HOTP HMAC algorithm.
+			// A 160-bit key for the HOTP HMAC algorithm.
 			keyGenerator.init(KEYSIZE);
 			Key key = keyGenerator.generateKey();
 			
