@@ -51,6 +51,14 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 	static Logger logger = LoggingManagerV2.getLogger(ResponseBootstrappingActivity.class);
 	static int rcvBootCnt = 0, sendPostBootCnt = 0;
 
+	private static synchronized int nextRcvBootCnt() {
+		return rcvBootCnt++;
+	}
+
+	private static synchronized int nextSendPostBootCnt() {
+		return sendPostBootCnt++;
+	}
+
 	@Override
 	public Object process(HashMap params) throws ServiceException {
 		AppBO resultAppBO = null;
@@ -157,7 +165,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 				throw new ServiceException("Invalid DeviceID(UserName) " + deviceId);
 			}
 			String deviceName = rs.getString(".MO.MONITOR_OPERATION.BOOTSTRAP.DEV_NM");
-			logger.error("[MagicInfo_Bootstrap][" + deviceId + "][" + deviceName + "] Recv bootstrap. rcvBootCnt=" + rcvBootCnt++);
+			logger.error("[MagicInfo_Bootstrap][" + deviceId + "][" + deviceName + "] Recv bootstrap. rcvBootCnt=" + nextRcvBootCnt());
 			if (deviceName == null || deviceName.equals("")) {
 				deviceName = "NoName";
 			} else {
@@ -228,7 +236,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 
 					if (device.getIs_approved() && !currentDeviceName.equals(deviceName)) {
 						logger.error("[MagicInfo_Bootstrap][" + deviceId + "] Overwrite device_name! DB : " + device.getDevice_name() + " from device : " + deviceName);
-						deviceName = device.getDevice_name();
+						deviceName = currentDeviceName;
 						// 디바이스 representative name이 다른 경우, 데이터베이스 값으로 세팅하기 위한 예약작업을 등록
 
 						long waitingTime = 5000;
@@ -448,7 +456,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 						if (earlyPostboot) {
 							if (!WaitingRequestQueue.getInstance().checkPostBootstrap(deviceId)) {
 
-								logger.error("[MagicInfo_Bootstrap][" + deviceId + "] send (Early) postBoot. sendPostBootCnt=" + sendPostBootCnt++);
+								logger.error("[MagicInfo_Bootstrap][" + deviceId + "] send (Early) postBoot. sendPostBootCnt=" + nextSendPostBootCnt());
 
 								long waitingTime = 100;
 								params.put("application_version", application_version);

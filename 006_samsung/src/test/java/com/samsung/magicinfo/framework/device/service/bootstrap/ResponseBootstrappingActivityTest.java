@@ -122,6 +122,22 @@ class ResponseBootstrappingActivityTest {
 	}
 
 	@Test
+	void approvedDeviceKeepsItsStoredNameWithoutSpaces() throws Exception {
+		String id = "BOOT-04";
+		try (Connection db = WebAppServer.database()) {
+			db.createStatement().execute("INSERT INTO DEVICES (DEVICE_ID, DEVICE_NAME, IS_APPROVED) VALUES ('BOOT-04', 'Front desk', TRUE)");
+		}
+		DeviceStub device = new DeviceStub(id);
+		device.start("127.0.0.1", 0);
+		try {
+			device.bootstrap(deviceUrl, boot(id, "Kiosk", "2.0"));
+			assertEquals("Front_desk", DeviceInfoImpl.getInstance().getDeviceMinInfo(id).getDevice_name());
+		} finally {
+			device.stop();
+		}
+	}
+
+	@Test
 	void bootstrapWithoutModelCodeIsRefused() throws Exception {
 		DeviceStub device = new DeviceStub("BOOT-03");
 		device.start("127.0.0.1", 0);
