@@ -417,9 +417,9 @@ public class DownloadStatusInfoImpl implements DownloadStatusInfo {
 		// Does nothing when the program has no status rows.
 		List<ProgramStatus> programStatusList = dao.getProgramStatusByProgramId(programId);
 		if (CollectionUtils.isNotEmpty(programStatusList)) {
-			// Keeps only the given devices that already have a status row for the program, matched
+			// Keeps only the given devices that have no status row for the program yet, matched
 			// by device id.
-			List<String> deviceIds = devices.stream().filter(d -> programStatusList.stream().filter(programStatus -> programStatus.getDevice_id().equals(d.getDevice_id())).findFirst().isPresent()).map(d -> d.getDevice_id()).collect(Collectors.toList());
+			List<String> deviceIds = devices.stream().filter(d -> !programStatusList.stream().filter(programStatus -> programStatus.getDevice_id().equals(d.getDevice_id())).findFirst().isPresent()).map(d -> d.getDevice_id()).collect(Collectors.toList());
 
 
 			if (CollectionUtils.isNotEmpty(deviceIds)) {
