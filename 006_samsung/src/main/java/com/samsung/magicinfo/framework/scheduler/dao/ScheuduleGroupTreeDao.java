@@ -30,7 +30,7 @@ public class ScheuduleGroupTreeDao {
 
 	public void getProgramGroupTreeFirstLevel(String table, String organization, ArrayList<List<ProgramGroup>> tree_list,
 			String sortType, String skipId) {
-		if (!"MI_CDS_INFO_PROGRAM_GROUP".equals(table)) {
+		if (!PROGRAM_GROUP_TABLE.equals(table) && !"MI_CDS_INFO_PROGRAM_GROUP".equals(table)) {
 			logger.error("no program group table " + table);
 			return;
 		}
@@ -42,7 +42,7 @@ public class ScheuduleGroupTreeDao {
 
 	public void getMessageGroupTreeFirstLevel(String table, String organization, ArrayList<List<MessageGroup>> tree_list,
 			String sortType, String skipId) {
-		if (!"MI_CDS_INFO_MESSAGE_GROUP".equals(table)) {
+		if (!MESSAGE_GROUP_TABLE.equals(table) && !"MI_CDS_INFO_MESSAGE_GROUP".equals(table)) {
 			logger.error("no message group table " + table);
 			return;
 		}
