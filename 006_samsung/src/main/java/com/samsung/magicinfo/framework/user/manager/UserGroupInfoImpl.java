@@ -66,8 +66,9 @@ public class UserGroupInfoImpl implements UserGroupInfo {
 
 	@Override
 	public boolean deleteChildGroupByGroupId(String reason, long groupId) throws SQLException {
-		try (SqlSession session = open()) {
+		try (SqlSession session = SqlSessionFactoryManager.getInstance().getSqlSessionFactory().openSession(false)) {
 			deleteTree(session.getMapper(UserDaoMapper.class), reason, groupId);
+			session.commit();
 			return true;
 		}
 	}
