@@ -32,8 +32,12 @@ public class HmacAuthenticationProvider implements AuthenticationProvider {
 	public Authentication authenticate(Authentication authentication) throws AuthenticationException {
 		HmacAuthenticationToken token = (HmacAuthenticationToken) authentication;
 		Object time = token.getTime();
-		if (token.getPrincipal() == null || token.getCredentials() == null || time == null
-				|| Math.abs(System.currentTimeMillis() - Long.parseLong(time.toString())) > MAX_CLOCK_SKEW_MS) {
+		try {
+			if (token.getPrincipal() == null || token.getCredentials() == null || time == null
+					|| Math.abs(System.currentTimeMillis() - Long.parseLong(time.toString())) > MAX_CLOCK_SKEW_MS) {
+				throw new BadCredentialsException("missing or stale HMAC request");
+			}
+		} catch (NumberFormatException e) {
 			throw new BadCredentialsException("missing or stale HMAC request");
 		}
 		UserDetails user = userDetailsService.loadUserByUsername(token.getPrincipal().toString());
