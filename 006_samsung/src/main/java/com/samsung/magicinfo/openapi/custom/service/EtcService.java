@@ -58,6 +58,7 @@ public class EtcService {
             }
         } catch (Exception ex) {
         	logger.error(ex);
+        	throw new RuntimeException(ex);
         }
         return openNoticeList;
     }
@@ -92,6 +93,7 @@ public class EtcService {
             rtnNotice.setNoticeList(openNoticeList);
         } catch (Exception ex) {
         	logger.error(ex);
+        	throw new RuntimeException(ex);
         }
         return rtnNotice;
     }
@@ -121,6 +123,7 @@ public class EtcService {
             }
         } catch (Exception ex) {
         	logger.error(ex);
+        	throw new RuntimeException(ex);
         }
         return openNoticeList;
     }
