@@ -13,6 +13,7 @@ import java.math.BigInteger;
 import java.security.KeyStore;
 import java.security.PrivateKey;
 import java.security.PublicKey;
+import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
@@ -96,11 +97,12 @@ public class CertificateManagerImpl implements CertificateManager {
 
 		} catch (Exception e) {
 			logger.error("", e);
+			throw new RuntimeException(e);
 		}
 	}
 
 	@Override
-	public X509Certificate issueCertificate(String deviceID, PublicKey publickey) throws Exception {
+	public synchronized X509Certificate issueCertificate(String deviceID, PublicKey publickey) throws Exception {
 		X509Certificate cert = null;
 
 		Hashtable attrs = new Hashtable();
@@ -116,7 +118,7 @@ public class CertificateManagerImpl implements CertificateManager {
 		X509V3CertificateGenerator certGen;
 		certGen = new X509V3CertificateGenerator();
 
-		int serial = (int) System.currentTimeMillis();
+		long serial = new SecureRandom().nextLong() & Long.MAX_VALUE;
 		if (serial < 0)
 			serial = serial * -1;
 
@@ -127,7 +129,7 @@ public class CertificateManagerImpl implements CertificateManager {
 		certGen.setNotAfter(cal.getTime());
 		certGen.setSubjectDN(new X509Principal(attrs));
 		certGen.setPublicKey(publickey);
-		certGen.setSignatureAlgorithm("MD5withRSA");
+		certGen.setSignatureAlgorithm("SHA256withRSA");
 
 		cert = certGen.generateX509Certificate(privatekey);
 		cert.checkValidity(new Date(System.currentTimeMillis()));
