@@ -103,6 +103,8 @@ public class KeyExchangeServlet extends HttpServlet {
                     	certPem = RSAPemUtil.certificateToPEM(cert);
                     } catch (Exception e) {
                        logger.error("",e);
+                       resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "server certificate not available");
+                       return;
                     }
                     
                     resp.setHeader(SWS_METHOD, swsMethod);
@@ -173,6 +175,7 @@ public class KeyExchangeServlet extends HttpServlet {
 
                         } catch (Exception e) {
                             resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "wrong Content-Length header value");
+                            return;
                         }
 
                         resp.setContentType("application/x-x509-user-cert; charset=\"utf-8\"");
@@ -205,6 +208,8 @@ public class KeyExchangeServlet extends HttpServlet {
                     resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, exceptionStr);
                 } else if (multiReq == null) {
                     resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "multiReq is null");
+                } else if (multiReq.getPartNames().length < 2) {
+                    resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "missing multipart content");
                 } else {
                     String[] partNames = multiReq.getPartNames();                    
                     Hashtable  table1 = multiReq.getParams(partNames[0]);            
@@ -225,8 +230,8 @@ public class KeyExchangeServlet extends HttpServlet {
                         	deviceSecurityTemp = partString1.split("&SWS_PASSWD=");
                         	
                         	if(table1!=null && table2!=null) {                        		
-	                        	if(!table1.get("content-type").toString().equals("text/plain")
-	                        			|| !table2.get("content-type").toString().equals("application/octet-stream")) {
+	                        	if(!String.valueOf(table1.get("content-type")).equals("text/plain")
+	                        			|| !String.valueOf(table2.get("content-type")).equals("application/octet-stream")) {
 	                        		 bContentType = false;
 	                        	}
                         	}
@@ -242,8 +247,8 @@ public class KeyExchangeServlet extends HttpServlet {
                         	deviceSecurityTemp = partString2.split("&SWS_PASSWD=");
                         	
                         	if(table1!=null && table2!=null) {
-	                        	if(!table2.get("content-type").toString().equals("text/plain")
-	                        			|| !table1.get("content-type").toString().equals("application/octet-stream")) {
+	                        	if(!String.valueOf(table2.get("content-type")).equals("text/plain")
+	                        			|| !String.valueOf(table1.get("content-type")).equals("application/octet-stream")) {
 	                        		 bContentType = false;
 	                        	}
                         	}                  
@@ -299,6 +304,10 @@ public class KeyExchangeServlet extends HttpServlet {
 		                    	     		                    	     
 		                    	     String deviceIDStr = new String(decryptedID);
 		                    	     String devicePassStr = new String(decryptedPass);		                    	     
+		                    	     if(!deviceID.equals(deviceIDStr)) {
+		                    	    	 resp.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "missing or wrong SWS_ID value");
+		                    	    	 return;
+		                    	     }
 		                    	     pm.setDevicePasswd(deviceIDStr, devicePassStr);
 	                    		}
 	                		}                		
