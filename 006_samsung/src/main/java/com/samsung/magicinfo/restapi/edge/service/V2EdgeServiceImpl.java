@@ -130,7 +130,7 @@ public class V2EdgeServiceImpl implements V2EdgeService {
     public String registerEdge(EdgeServer edgeServer) throws Exception {
     	String already_registered = "already registered";
     	try {
-        	if(!edgeServer.getUuid().isEmpty()) { //이미 registered 된 Edge
+        	if(edgeServer.getUuid() != null && !edgeServer.getUuid().isEmpty()) { //이미 registered 된 Edge
         		return already_registered;
         	}
         	Integer ret  = saveInitEdgeServer(edgeServer);
@@ -538,6 +538,11 @@ public class V2EdgeServiceImpl implements V2EdgeService {
 		for(String deviceId : deviceIdByUuid) {
             DeviceSystemSetupConf deviceSystemSetupConf = deviceSystemSetupConfManager.getDeviceSystemSetupConf(deviceId);
             String downloadServerString = deviceSystemSetupConf.getEdgeServer();
+            if(deviceSystemSetupConf.getOnly_dn_server()) {
+                downloadServerString += "!true";
+            } else {
+                downloadServerString += "!false";
+            }
             String deviceName = deviceSystemSetupConf.getDevice_name();
             sendMOStringToDevices(deviceSystemSetupConfManager, reservationManager, waitingTime, deviceId, downloadServerString, deviceName);
 		}
@@ -556,7 +561,7 @@ public class V2EdgeServiceImpl implements V2EdgeService {
 		}
 		HashMap params = new HashMap();
 		DeviceSystemSetupConf newDeviceSystemSetupConf = new DeviceSystemSetupConf();
-		newDeviceSystemSetupConf.setDownload_server(downloadServerString);
+		newDeviceSystemSetupConf.setDownload_server(hostInfoRemovedFromEdgeServerMOString);
 		params.put("device_system_setup_conf", newDeviceSystemSetupConf);
 		newDeviceSystemSetupConf.setDevice_id(deviceId);
 		deviceSystemSetupConfManager.setDeviceSystemSetupConf(newDeviceSystemSetupConf);
