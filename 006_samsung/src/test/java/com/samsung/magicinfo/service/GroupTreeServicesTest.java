@@ -153,6 +153,18 @@ class GroupTreeServicesTest {
 	}
 
 	@Test
+	void refusedContentGroupDeleteKeepsContent() throws Exception {
+		signIn("cd15", 1550L, "org15cd");
+		sql("INSERT INTO CONTENT_GROUPS VALUES (1550, 0, 0, 'cd15', 'cd15'), (1551, 1550, 1, 'kept15', 'cd15')",
+				"INSERT INTO CONTENTS (CONTENT_ID, MEDIA_TYPE, CREATE_DATE, GROUP_ID, CREATOR_ID) VALUES"
+				+ " ('c15-kept', 'IMAGE', CURRENT_TIMESTAMP, 1551, 'cd15')");
+		// without a parent id the group is not deleted, so its content stays too
+		call("ContentGroupTreeService", "updateGroupTreeInfo", string("content"), beans(), beans("group_id=number:1551"), beans());
+		assertEquals("kept15 FALSE", value("SELECT G.GROUP_NAME || ' ' || C.IS_DELETED FROM CONTENT_GROUPS G"
+				+ " JOIN CONTENTS C ON C.GROUP_ID = G.GROUP_ID WHERE G.GROUP_ID = 1551"));
+	}
+
+	@Test
 	void deviceGroupTree() throws Exception {
 		signIn("dg15", 1510L, "org15d");
 		sql("INSERT INTO DEVICE_GROUPS (GROUP_ID, P_GROUP_ID, GROUP_DEPTH, GROUP_NAME, GROUP_TYPE, ORGANIZATION, IS_ROOT) VALUES"

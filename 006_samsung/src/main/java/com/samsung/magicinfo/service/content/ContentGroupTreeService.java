@@ -393,7 +393,7 @@ public class ContentGroupTreeService {
                     }
                 }
             } catch (Exception e) {
-                logger.debug(e.getMessage());
+                logger.error("", e);
             }
         }
         ContentLog cLog = new ContentLog();
@@ -409,7 +409,7 @@ public class ContentGroupTreeService {
                 if(table.equalsIgnoreCase("content")){
                 	// delete contents in group(s) 
     				List content_list = cinfo.getGroupedContentIdList(group_id);
-    				if(content_list!=null){
+    				if(content_list!=null && group_id!=null && group_id.intValue()>0 && group_info.getP_group_id()!=null && group_info.getP_group_id()!=-1){
         				for (int j = 0; j < content_list.size(); j++) {
         			        Object obj = content_list.get(j);
         			    	Map map = (Map) obj;
@@ -431,7 +431,7 @@ public class ContentGroupTreeService {
                 }else if(table.equalsIgnoreCase("playlist")){
 	            	// delete playlist in group(s)	    			            	
     				List playlist_list = pinfo.getGroupedPlaylistIdList(group_id);
-    				if(playlist_list!=null){
+    				if(playlist_list!=null && group_id!=null && group_id.intValue()>0 && group_info.getP_group_id()!=null && group_info.getP_group_id()!=-1){
         				for (int j = 0; j < playlist_list.size(); j++) {
         			        Object obj = playlist_list.get(j);
         			    	Map map = (Map) obj;
@@ -452,28 +452,27 @@ public class ContentGroupTreeService {
                     }
                 }
             } catch (Exception e) {
-                logger.debug(e.getMessage());
+                logger.error("", e);
             }
         }
         for (int index=0; index < update_operation_count; index++) {
             Group group_info = update.get(index);
             logger.debug("Update group name as " + group_info.getGroup_name());
             try {
-                if(table.equalsIgnoreCase("content")){
-                    cinfo.setGroupInfo(group_info);
-                }else if(table.equalsIgnoreCase("playlist")){
-                    pinfo.setGroupInfo(group_info);
-                }
                 logger.debug(group_info.getGroup_name());
                 if((update.get(index).getGroup_id()==null)||(update.get(index).getGroup_id().intValue()<=0)){
             	    logger.error("error group_id in update_operation");	
                 } else if((update.get(index).getP_group_id()==null)||(update.get(index).getP_group_id()==-1)){
             	    logger.error("error p_group_id in update_operation");	
+                } else if(table.equalsIgnoreCase("content")){
+                    cinfo.setGroupInfo(group_info);
+                }else if(table.equalsIgnoreCase("playlist")){
+                    pinfo.setGroupInfo(group_info);
                 } else { 
             	    temp.setGroupInfo(target_table, group_info);
                 }
             } catch (Exception e) {
-                logger.debug(e.getMessage());
+                logger.error("", e);
             }
         }
         if(table.equalsIgnoreCase("content")){
@@ -534,9 +533,9 @@ public class ContentGroupTreeService {
                 return "1";
             }
         } catch (SQLException e) {
-            logger.debug(e.getMessage());
+            logger.error("", e);
+            return "2";
         }
-        return "1";
     }  
     public String checkPlaylistDeletePossibeCondition(String group_id_value){
         WebContext ctx = WebContextFactory.get();
@@ -589,9 +588,9 @@ public class ContentGroupTreeService {
                     return "YES";
                 }
             } catch (SQLException e) {
-                logger.debug(e.getMessage());
+                logger.error("", e);
+                return "NO";
             }
-         	return "YES";   
         }
     } 
 }
