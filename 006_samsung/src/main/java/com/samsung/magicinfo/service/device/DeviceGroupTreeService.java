@@ -349,7 +349,7 @@ public class DeviceGroupTreeService {
 
 				Object arg = create.get(index);
 
-				if (arg == null || ((DeviceGroup) arg).getGroup_id().intValue() == 0) {
+				if (arg == null || ((DeviceGroup) arg).getGroup_id() == null || ((DeviceGroup) arg).getGroup_id().intValue() == 0) {
 					logger.error("error group_id in create_operation");
 				} else if (create.get(index).getP_group_id() == null || create.get(index).getP_group_id() == 0) {
 					logger.error("error p_group_id in create_operation");
@@ -398,7 +398,7 @@ public class DeviceGroupTreeService {
 				DeviceGroup group_info = delete.get(index);
 				logger.debug("Delete group of which name is " + group_info.getGroup_name() + " from " + target_table + " table ");
 
-				Long group_id = Long.parseLong(delete.get(index).getGroup_id().toString());
+				Long group_id = delete.get(index).getGroup_id();
 				
 				if (group_id == null || group_id.intValue() == 0) {
 					logger.error("error group_id in delete_operation");
@@ -419,12 +419,12 @@ public class DeviceGroupTreeService {
 				DeviceGroup group_info;
 				Object arg = update.get(index);
 
-				if (type.equalsIgnoreCase("LFD")) {
+				if (type.equalsIgnoreCase("LFD") && arg != null && ((DeviceGroup) arg).getGroup_id() != null && ((DeviceGroup) arg).getP_group_id() != null) {
 					DeviceGroupInfo deviceGroupInfo = DeviceGroupInfoImpl.getInstance();
 					group_info = update.get(index);
 					String group_type = deviceGroupInfo.getParentGroupType(group_info.getP_group_id().intValue());
 					String currentGroupType = deviceGroupInfo.getGroup(group_info.getGroup_id().intValue()).getGroup_type();
-					if (currentGroupType.equals("")) {
+					if (currentGroupType == null || currentGroupType.equals("")) {
 						group_info.setGroup_type(group_type);
 					} else {
 						group_info.setGroup_type(currentGroupType);
@@ -432,7 +432,7 @@ public class DeviceGroupTreeService {
 					arg = group_info;
 				}
 
-				if (arg == null || ((DeviceGroup) arg).getGroup_id().intValue() <= 0) {
+				if (arg == null || ((DeviceGroup) arg).getGroup_id() == null || ((DeviceGroup) arg).getGroup_id().intValue() <= 0) {
 					logger.error("error group_id in update_operation");
 				} else if (update.get(index).getP_group_id() == null || update.get(index).getP_group_id() <= 0) {
 					logger.error("error p_group_id in update_operation");
