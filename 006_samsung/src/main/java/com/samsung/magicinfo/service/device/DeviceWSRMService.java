@@ -105,7 +105,12 @@ public class DeviceWSRMService {
 	    finally{
 	    	try{
 		    	if(in != null){
-		    		in.closeEntry();
+		    		try{
+		    			in.closeEntry();
+		    		}
+		    		catch(Exception e){
+		    			logger.error("", e);
+		    		}
 		    		in.close();
 				}
 				if(out != null)
@@ -125,6 +130,7 @@ public class DeviceWSRMService {
 		    	if(vFile.exists()){	    		
 		    		read = new BufferedReader(new FileReader(vFile.getPath()));
 			    	version = read.readLine();
+			    	read.close();
 			    	vFile.delete();
 		    	}
 	    	}
