@@ -195,6 +195,15 @@ class GroupTreeServicesTest {
 	}
 
 	@Test
+	void rootMessageGroupIsNotDeleted() throws Exception {
+		signIn("mg15", 1560L, "org15m");
+		sql("INSERT INTO MESSAGE_GROUPS VALUES (1560, 0, 0, 'org15m', NULL, 'org15m')");
+		call("ScheduleGroupTreeService", "updateMessageGroupTreeInfo", string("message"), beans(),
+				beans("group_id=number:1560,p_group_id=number:0"), beans());
+		assertEquals("org15m", value("SELECT GROUP_NAME FROM MESSAGE_GROUPS WHERE GROUP_ID = 1560"));
+	}
+
+	@Test
 	void userDialog() throws Exception {
 		signIn("ud15", 1530L, "org15u");
 		sql("INSERT INTO USER_GROUPS (GROUP_ID, P_GROUP_ID, GROUP_DEPTH, GROUP_NAME, ROOT_GROUP_ID) VALUES (1530, 0, 1, 'org15u', 1530)",

@@ -320,6 +320,8 @@ public class ScheduleGroupTreeService {
                         Map plist = null;      
                         if(type.equalsIgnoreCase("message"))
                             plist = (Map) info.getDeviceGroupMappedInMessageByGroupId(gid).get(j);
+                        else
+                            plist = (Map) midList.get(j);
                         if(type.equalsIgnoreCase("message")){
                             target_table = "MI_CDS_INFO_MESSAGE_GROUP";
                             dao = new MessageGroupDao();
@@ -371,6 +373,8 @@ public class ScheduleGroupTreeService {
                         String temp = "";
                         if(type.equalsIgnoreCase("message"))
                             plist = (Map) info.getDeviceGroupMappedInMessageByGroupId(gid).get(j);
+                        else
+                            plist = (Map) midList.get(j);
                         if(type.equalsIgnoreCase("message")){
                             target_table = "MI_CDS_INFO_MESSAGE_GROUP";
                             dao = new MessageGroupDao();
@@ -392,7 +396,8 @@ public class ScheduleGroupTreeService {
                             minfo.setDeleteMessage(mid);
                     }
                 }
-                dao.getClass().getMethod("delGroup", int.class).invoke(dao, arg);
+                if (delete.get(index).getGroup_id()!=0 && delete.get(index).getP_group_id()!=null && delete.get(index).getP_group_id()!=0)
+                    dao.getClass().getMethod("delGroup", int.class).invoke(dao, arg);
             }
            
             for(int index=0;index<update_operation_count;index++){
