@@ -82,6 +82,7 @@ public class ContentTypeStatisticsService {
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
         
         
@@ -203,6 +204,7 @@ public class ContentTypeStatisticsService {
 			}
 		} catch (Exception e) {
 			logger.error(e.getMessage());
+			throw new RuntimeException(e);
 		}
         
         
