@@ -62,7 +62,8 @@ public class DeviceApproveStatisticsService
       {
           organ_device_list = this.device_group_info.getChildDeviceIdList(group_id, true);
       } catch (Exception e) {
-          this.logger.debug(e.getMessage());
+          this.logger.error(e.getMessage(), e);
+          throw new RuntimeException(e);
       }
       List<ApprovedDeviceTableEntity> list_data = new ArrayList<ApprovedDeviceTableEntity>();
       
@@ -104,7 +105,8 @@ public class DeviceApproveStatisticsService
       {
           organ_device_list = this.device_group_info.getChildDeviceIdList(group_id, true);
       } catch (Exception e) {
-          this.logger.debug(e.getMessage());
+          this.logger.error(e.getMessage(), e);
+          throw new RuntimeException(e);
       }
       List<ApprovedDeviceTableEntity> list_data = new ArrayList<ApprovedDeviceTableEntity>();
       
@@ -145,7 +147,8 @@ public class DeviceApproveStatisticsService
       {
           organ_device_list = this.device_group_info.getChildDeviceIdList(group_id, true);
       } catch (Exception e) {
-          this.logger.debug(e.getMessage());
+          this.logger.error(e.getMessage(), e);
+          throw new RuntimeException(e);
       }
 
       int unapproved_device_count = this.device_dao.getUnApprovedDeiveListCount();
