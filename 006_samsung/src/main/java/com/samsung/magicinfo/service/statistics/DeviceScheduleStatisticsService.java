@@ -67,6 +67,7 @@ public class DeviceScheduleStatisticsService {
 			 }
 		}catch(Exception e){
 			logger.error("",e);
+			throw new RuntimeException(e);
 		}
 		return result_list;
 	}
