@@ -98,7 +98,7 @@ public class ErrorOccurrenceStatisticsService {
                 }
             }
         } catch (Exception e) {
-            logger.debug(e.getCause());
+            logger.error("", e);
         }
 
         // drop entries without errors
@@ -163,7 +163,7 @@ public class ErrorOccurrenceStatisticsService {
                 }
             }
         } catch (Exception e) {
-            logger.debug(e.getCause());
+            logger.error("", e);
         }
 
        // drop entries without errors
@@ -810,6 +810,9 @@ public class ErrorOccurrenceStatisticsService {
 			                        int event_number = 0;
 			                        event_number = temp_result.get(3).getEvent_number() + count;
 			                        temp_result.get(3).setEvent_number(event_number);
+			                    }
+			                    else if(error_type_size <= 4){
+			                        // other event names are not counted
 			                    }
 			                    else if(error.equals(error_type_list[4])){
 			                        int event_number = 0;
