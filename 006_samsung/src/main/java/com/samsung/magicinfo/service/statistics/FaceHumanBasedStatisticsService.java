@@ -31,11 +31,11 @@ public class FaceHumanBasedStatisticsService {
 	HttpServletRequest request = null;
 	ResourceBundleMessageSource rms = new ResourceBundleMessageSource();
 	/**
-	 * These labels are static, so every new instance rewrites them with its own request's locale,
-	 * and all instances read whatever was written last.
+	 * These labels belong to each instance, so every instance reads them in its own request's
+	 * locale.
 	 */
-	static String SUN = null, MON = null, TUE = null, WED = null, THU = null, FRI = null, SAT = null;
-	static String MALE = null, FEMALE = null, CHILD = null, ADULT = null, SENIOR = null;
+	String SUN = null, MON = null, TUE = null, WED = null, THU = null, FRI = null, SAT = null;
+	String MALE = null, FEMALE = null, CHILD = null, ADULT = null, SENIOR = null;
 
 	/**
 	 * The request is taken from the current DWR call, so it can only be built while one is in
@@ -58,7 +58,7 @@ public class FaceHumanBasedStatisticsService {
 		this.initRms();
 	}	
 	/**
-	 * Fills the static labels from resource/messages for the request's locale. It must run before
+	 * Fills the labels from resource/messages for the request's locale. It must run before
 	 * any query method, since translateOption and the day-of-week loops read these fields.
 	 */
 	private void initRms(){
@@ -96,9 +96,9 @@ public class FaceHumanBasedStatisticsService {
 	private String translateGenderOption(String gender){
 		if(gender == null) return gender;
 		if(gender.equalsIgnoreCase("M")){
-			return FaceHumanBasedStatisticsService.MALE;
+			return this.MALE;
 		}else if(gender.endsWith("F")){
-			return FaceHumanBasedStatisticsService.FEMALE;
+			return this.FEMALE;
 		}else{
 			return gender;
 		}
@@ -110,11 +110,11 @@ public class FaceHumanBasedStatisticsService {
 	private String translateAgeOption(String age){
 		if(age == null) return age;
 		if(age.equalsIgnoreCase("C")){
-			return FaceHumanBasedStatisticsService.CHILD;
+			return this.CHILD;
 		}else if(age.endsWith("A")){
-			return FaceHumanBasedStatisticsService.ADULT;
+			return this.ADULT;
 		}else if(age.endsWith("S")){
-			return FaceHumanBasedStatisticsService.SENIOR;
+			return this.SENIOR;
 		}else{
 			return age;
 		}
