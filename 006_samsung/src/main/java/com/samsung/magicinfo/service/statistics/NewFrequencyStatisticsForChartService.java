@@ -31,13 +31,13 @@ public class NewFrequencyStatisticsForChartService {
     HttpServletRequest request = null;
 
     ResourceBundleMessageSource rms = new ResourceBundleMessageSource();
-    static String SUN = null;
-	static String MON = null;
-	static String TUE = null;
-	static String WED = null;
-	static String THU = null;
-	static String FRI = null;
-	static String SAT = null;
+    String SUN = null;
+	String MON = null;
+	String TUE = null;
+	String WED = null;
+	String THU = null;
+	String FRI = null;
+	String SAT = null;
 
     public NewFrequencyStatisticsForChartService() {
         super();
@@ -66,8 +66,8 @@ public class NewFrequencyStatisticsForChartService {
 
     private void initRms(){
     	rms.setBasename("resource/messages");
-    	// The labels are static, so each construction replaces them for every instance with the
-    	// latest caller's locale. A missing key makes Spring throw NoSuchMessageException.
+    	// The labels belong to this instance and are resolved with this caller's locale. A
+    	// missing key makes Spring throw NoSuchMessageException.
     	SUN = rms.getMessage("DID_SCHEDULE_SINGLE_JS_CALENDAR_LONG_SUN", null, request.getLocale());
 		MON = rms.getMessage("DID_SCHEDULE_SINGLE_JS_CALENDAR_LONG_MON", null, request.getLocale());
 		TUE = rms.getMessage("DID_SCHEDULE_SINGLE_JS_CALENDAR_LONG_TUE", null, request.getLocale());
