@@ -31,16 +31,15 @@ public class NewFrequencyStatisticsService {
     ResourceBundleMessageSource rms = new ResourceBundleMessageSource();
 
     /**
-     * These labels are static, so every construction overwrites them for all instances with the
-     * text for the latest request's locale.
+     * These labels belong to each instance and hold the text for that instance's request locale.
      */
-    static String SUN = null;
-    static String MON = null;
-    static String TUE = null;
-    static String WED = null;
-    static String THU = null;
-    static String FRI = null;
-    static String SAT = null;
+    String SUN = null;
+    String MON = null;
+    String TUE = null;
+    String WED = null;
+    String THU = null;
+    String FRI = null;
+    String SAT = null;
 
     /* Male, Female, Child, Adult, Senior */
     static String MALE = null;
