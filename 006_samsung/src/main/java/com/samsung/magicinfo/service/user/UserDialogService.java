@@ -78,6 +78,7 @@ public class UserDialogService {
             List roleList = roleInfo.getChildRoleListByRootGroupId(map);
             return roleList;
         } catch (SQLException e) {
+            logger.error(e.getMessage(), e);
             return null;
         }
 
@@ -142,7 +143,8 @@ public class UserDialogService {
             
             return "N";
         } catch (SQLException e) {
-            return "N";
+            logger.error(e.getMessage(), e);
+            return "Y";
         }
     }
 }
