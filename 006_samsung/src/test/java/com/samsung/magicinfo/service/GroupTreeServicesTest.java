@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
+import com.samsung.common.utils.FtpUserManagerFactory;
 import com.samsung.magicinfo.config.WebAppServer;
 import com.samsung.magicinfo.framework.user.entity.User;
 import com.samsung.magicinfo.openapi.custom.openEntity.etc.OpenNoticeEntity;
@@ -21,6 +22,9 @@ import java.sql.Statement;
 import java.time.Duration;
 import java.util.List;
 
+import org.apache.ftpserver.ftplet.AuthenticationFailedException;
+import org.apache.ftpserver.ftplet.UserManager;
+import org.apache.ftpserver.usermanager.UsernamePasswordAuthentication;
 import org.apache.ibatis.session.SqlSession;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -239,6 +243,18 @@ class GroupTreeServicesTest {
 		assertEquals("org15n_default", value("SELECT P.PROGRAM_NAME FROM DEVICE_GROUPS G JOIN SCHEDULE_DEPLOYS D"
 				+ " ON D.GROUP_ID = G.GROUP_ID AND D.PROGRAM_ID = G.DEFAULT_PROGRAM_ID JOIN PROGRAMS P ON P.PROGRAM_ID = D.PROGRAM_ID"
 				+ " WHERE G.ORGANIZATION = 'org15n' AND G.GROUP_NAME = 'default'"));
+	}
+
+	@Test
+	void directoryAdministratorGetsNoSharedFtpPassword() throws Exception {
+		signIn("admin", 0L, "ROOT");
+		call("UserGroupTreeService", "updateUserGroupTreeInfo",
+				beans("group_id=number:1,p_group_id=number:0,group_depth=number:1,index=number:1,group_name=" + string("org15l")),
+				beans(), beans(), beans("user_id=" + string("adm15l") + ",password=" + string("pw15") + ",organization="
+						+ string("org15l") + ",group_name=" + string("default") + ",ldap_info=" + string("uid=adm15l")), string("admin"));
+		UserManager ftp = new FtpUserManagerFactory().createUserManager();
+		assertTrue(ftp.doesExist("adm15l"));
+		assertThrows(AuthenticationFailedException.class, () -> ftp.authenticate(new UsernamePasswordAuthentication("adm15l", "LDAP")));
 	}
 
 	@Test

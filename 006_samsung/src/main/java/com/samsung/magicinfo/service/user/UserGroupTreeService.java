@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.servlet.http.HttpServletRequest;
 
@@ -212,7 +213,7 @@ public class UserGroupTreeService {
                 }
             }
             catch (Exception e) {
-                logger.debug(e.getMessage());
+                logger.error(e.getMessage(), e);
             }
         }
         
@@ -225,9 +226,11 @@ public class UserGroupTreeService {
             String userId = newAdmin.getUser_id();
             newAdmin.setUser_id("null");
             String password = newAdmin.getPassword();
+            String ftpPassword = password;
             if(newAdmin.getLdap_info() != null && !newAdmin.getLdap_info().equals("")) {
                 newAdmin.setPassword("LDAP");
                 password = "LDAP";
+                ftpPassword = UUID.randomUUID().toString();
             }
             newAdmin.setUser_id(userId);
             
@@ -245,7 +248,7 @@ public class UserGroupTreeService {
                 // ftp user 생성
                 BaseUser ftpUser = new BaseUser();
                 ftpUser.setName( newAdmin.getUser_id() );
-                ftpUser.setPassword(password);
+                ftpUser.setPassword(ftpPassword);
                 UserManager userMgr = new FtpUserManagerFactory().createUserManager();
                 userMgr.save(ftpUser);
                 
@@ -304,7 +307,7 @@ public class UserGroupTreeService {
             } 
             catch( Exception e) 
             {
-                logger.debug(e.getMessage());
+                logger.error(e.getMessage(), e);
             }
         }  
         logger.debug("Delete operation is finished");
@@ -374,6 +377,7 @@ public class UserGroupTreeService {
         logger.debug("Created group admin adding operation start!");
         UserDao user_dao = new UserDao();
         int list_size = admin_list.size();
+        boolean failed = false;
         for(int index = 0; index < list_size; index++){
             User temp = admin_list.get(index);
             
@@ -381,12 +385,13 @@ public class UserGroupTreeService {
                 user_dao.addUser(temp, true);
             }
             catch (SQLException e) {
-                logger.debug(e.getMessage());
+                logger.error(e.getMessage(), e);
+                failed = true;
             }
         }
             
         logger.debug("Created group admin adding operation finished!");
-        return "false";
+        return failed ? null : "false";
     }
     
     public Long getOrganId(String organization){
@@ -397,7 +402,7 @@ public class UserGroupTreeService {
         }
         catch (SQLException e) {
             logger.debug(e.getMessage());
-            return 1L;
+            return null;
         }
     }
     
