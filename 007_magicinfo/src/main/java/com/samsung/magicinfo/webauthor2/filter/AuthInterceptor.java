@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -22,7 +23,7 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
 	/**
 	 * Maps each issued token to the time it was last set.
 	 */
-	private Map<String, Instant> tokenList = new HashMap<String, Instant>();
+	private Map<String, Instant> tokenList = new ConcurrentHashMap<String, Instant>();
 	
 	private static final String EVERYDAY_AT_MIDNIGHT = "0 0 0 * * *";
 	@Override
