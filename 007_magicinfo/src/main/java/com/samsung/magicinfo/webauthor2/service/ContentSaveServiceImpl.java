@@ -72,7 +72,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
     }
 
     @Override
-    public List<MediaSource> getFilledMediaSources(final FileItemsDescriptor fileItemsDescriptor, final HttpServletRequest request) throws FileItemValidationException {
+    public synchronized List<MediaSource> getFilledMediaSources(final FileItemsDescriptor fileItemsDescriptor, final HttpServletRequest request) throws FileItemValidationException {
 
         List<MediaSource> mediaSources = fileItemsDescriptor.getMediaSources();
         String errorMessage = null;
@@ -208,8 +208,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
 
             File outputFile = new File(destinationPath);
             // Rejects a project name that resolves outside the user workspace, such as one
-            // containing "../". The IOException is only logged below, so the media source is left
-            // unfilled.
+            // containing "../". The IOException is logged below and aborts the save.
             if (!isInsideDirectory(new File(serverDirectoryPath + File.separator + userWorkspaceDirectory), outputFile)) {
                 throw new IOException("Invalid project file name: " + name);
             }
@@ -233,6 +232,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
 
         } catch (IOException e) {
             logger.error("Error during setting xml properties.");
+            throw new IllegalStateException("Error during setting xml properties.", e);
         }
     }
 
@@ -252,7 +252,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
         String fileId = mediaSource.getFileId();
 
         // textImage entries always take the no-fileId path, even when they carry a file id.
-        if (Strings.isNullOrEmpty(fileId) || mediaSource.getData().contains("textImage")) {
+        if (Strings.isNullOrEmpty(fileId) || (mediaSource.getData() != null && mediaSource.getData().contains("textImage"))) {
             fillMissingInfoWithNoFileId(mediaSource);
         } else {
             fillMissingWithFileId(mediaSource);
@@ -294,6 +294,9 @@ public class ContentSaveServiceImpl implements ContentSaveService {
                 // The name must be taken before fillData, which may turn the data into an absolute
                 // URL. fileLink keeps the original relative value.
                 fillName(mediaSource);
+                if (filenameHasExecutableType(mediaSource.getFileName())) {
+                    throw new IOException("Invalid content file type: " + mediaSource.getFileName());
+                }
                 final String fileLink = mediaSource.getData();
                 fillData(mediaSource, fileLink);
 
@@ -331,6 +334,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
 
             } catch (IOException e) {
                 logger.error("Error during setting content properties.");
+                throw new IllegalStateException("Error during setting content properties.", e);
             }
         }
     }
