@@ -63,11 +63,13 @@ public class MISLoginServiceImpl implements MISLoginService {
         }
 
         String newToken;
-        // A new login needs both a username and a token; otherwise the stored credentials are
-        // reused.
+        // A new login needs a username and either a token or a password; otherwise the stored
+        // credentials are reused.
         if (!Strings.isNullOrEmpty(username)) {
             if (!Strings.isNullOrEmpty(token)) {
                 newToken = loginToMIS(username, token);
+            } else if (!Strings.isNullOrEmpty(password)) {
+                newToken = loginToMISByLoginAndPass(username, password);
             } else {
                 newToken = refreshMISSessionByActualUserData();
             }
@@ -85,7 +87,11 @@ public class MISLoginServiceImpl implements MISLoginService {
             throw new IllegalMISLoginArgsException();
         }
 
-        return loginToMIS(userData.getUserId(), userData.getToken());
+        try {
+            return loginToMIS(userData.getUserId(), UriUtils.decode(userData.getToken(), "UTF-8"));
+        } catch (UnsupportedEncodingException e) {
+            throw new InspireTokenFailedException();
+        }
     }
 
     @Override
