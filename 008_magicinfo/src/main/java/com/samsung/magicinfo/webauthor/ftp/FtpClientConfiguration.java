@@ -69,7 +69,7 @@ public class FtpClientConfiguration {
          */
         private final int ftpPort;
         private String controlEncoding = "UTF-8";
-        private int dataTimeout = 60;
+        private int dataTimeout = 60 * 1000;
         /**
          * Default buffer of 1048576 bytes, that is 1024 × 1024 = 1 MiB.
          */
