@@ -67,6 +67,7 @@ public class FtpClientConnection {
         // A successful socket connect is not enough; the server's greeting must be a 2xx reply.
         if (!FTPReply.isPositiveCompletion(replyCode)) {
             logger.error("Failed while connecting to FTP server: url {} port {} ", ftpAddress, client.getDefaultPort());
+            closeConnection(client);
             throw new UploaderException(699, "ServerInternalUploadError fail_access_ftp");
         }
         // login reports rejected credentials by returning false, not by throwing.
@@ -74,6 +75,7 @@ public class FtpClientConnection {
 
         if (!success) {
             logger.error("Failed while logging to FTP server: url {} port {} ", ftpAddress, client.getDefaultPort());
+            closeConnection(client);
             throw new UploaderException(699, "ServerInternalUploadError fail_access_ftp");
         }
 
