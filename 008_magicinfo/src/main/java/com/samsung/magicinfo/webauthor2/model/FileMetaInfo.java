@@ -29,10 +29,10 @@ public final class FileMetaInfo {
     }
 
     /**
-     * Each getter wraps its field with Optional.of on every call.
+     * Each getter wraps its field with Optional.fromNullable on every call.
      */
     public Optional<String> getLength() {
-        return Optional.of(length);
+        return Optional.fromNullable(length);
     }
 
     @SuppressWarnings("unused")
@@ -41,7 +41,7 @@ public final class FileMetaInfo {
     }
 
     public Optional<String> getWidth() {
-        return Optional.of(width);
+        return Optional.fromNullable(width);
     }
 
     @SuppressWarnings("unused")
@@ -50,7 +50,7 @@ public final class FileMetaInfo {
     }
 
     public Optional<String> getHeight() {
-        return Optional.of(height);
+        return Optional.fromNullable(height);
     }
 
     @SuppressWarnings("unused")
