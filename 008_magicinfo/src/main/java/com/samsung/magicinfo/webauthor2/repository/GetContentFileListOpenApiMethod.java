@@ -64,6 +64,9 @@ public class GetContentFileListOpenApiMethod extends
 		FileInfoListData fileInfoListData = responseFileInfoListData
 				.getResponseClass();
 
+		if (fileInfoListData == null || fileInfoListData.getResultList() == null) {
+			return list;
+		}
 		List<FileInfoData> resultList = fileInfoListData.getResultList();
 
 		for (FileInfoData fid : resultList) {
