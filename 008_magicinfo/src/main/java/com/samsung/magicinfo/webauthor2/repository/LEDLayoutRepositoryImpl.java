@@ -193,11 +193,11 @@ public class LEDLayoutRepositoryImpl implements LEDLayoutRepository {
             if (outputFile.exists()) {
                 FileUtils.deleteQuietly(outputFile);
             }
-            // A write failure is only logged; the upload below still goes out with whatever is at
-            // that path.
+            // A write failure stops the method here, before the upload below is sent.
             FileUtils.writeStringToFile(outputFile, vwtXml, StandardCharsets.UTF_8);
         } catch (IOException e) {
             logger.error("Failed to write vwt : " + e.getMessage());
+            throw new RuntimeException(e);
         }
 
         // The layout is uploaded as the multipart part named "file". The resource is read when the
