@@ -184,6 +184,7 @@ public class LFDLayoutRepositoryImpl implements LFDLayoutRepository {
 			FileUtils.writeStringToFile( outputFile, vwtXml, StandardCharsets.UTF_8 );
 		} catch( IOException e ) {
 			logger.error( "Failed to write vwt : "+e.getMessage() );
+			throw new RuntimeException( e );
 		}
 
 		MultiValueMap<String, FileSystemResource> map = new LinkedMultiValueMap<>();
