@@ -29,7 +29,7 @@ public class OpenAPITagRepositoryImpl implements OpenAPITagRepository
 {
     private static final Logger logger = LoggerFactory.getLogger(OpenAPITagRepositoryImpl.class);
 
-    private final String REST_PATH = "/openapi/open?service=CommonSettingService.getTagList ";
+    private final String REST_PATH = "/openapi/open?service=CommonSettingService.getTagList";
     private final RestTemplate restTemplate;
 
     @Inject
