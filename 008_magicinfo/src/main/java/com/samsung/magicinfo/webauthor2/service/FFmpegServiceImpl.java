@@ -9,6 +9,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Arrays;
 
 import javax.servlet.ServletContext;
@@ -46,7 +47,7 @@ public class FFmpegServiceImpl implements FFmpegService {
     }
 
     @Override
-    public Path getFFmpeg() {
+    public synchronized Path getFFmpeg() {
         try {
             Path ffmpegPath = Paths.get(servletContext.getRealPath(LIB_LOCATION) + File.separator + LIB_EXE);
             Path ffmpegPathParent = ffmpegPath.getParent();
@@ -80,7 +81,13 @@ public class FFmpegServiceImpl implements FFmpegService {
 
         // Only a 200 response writes the body. Any other status leaves the file absent.
         if (response.getStatusCode() == HttpStatus.OK) {
-            Files.write(ffmpegPath, response.getBody());
+            Path tempPath = Files.createTempFile(ffmpegPath.getParent(), LIB_EXE, ".tmp");
+            try {
+                Files.write(tempPath, response.getBody());
+                Files.move(tempPath, ffmpegPath, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            } finally {
+                Files.deleteIfExists(tempPath);
+            }
         }
     }
 }
