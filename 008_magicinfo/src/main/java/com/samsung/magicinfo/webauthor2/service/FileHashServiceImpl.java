@@ -8,6 +8,7 @@ import com.samsung.magicinfo.webauthor2.util.FileHashUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 
 import org.apache.commons.io.FileUtils;
@@ -66,9 +67,9 @@ public class FileHashServiceImpl implements FileHashService {
             FileUtils.writeStringToFile(file, xml, "UTF-8");
             mediaSourceXml.setMediaSize(file.length());
         } catch (IOException e) {
-            // A write failure is only logged at debug level, and the hash is still taken from
-            // whatever the file then holds.
-            logger.debug(e.getMessage());
+            // A write failure is logged and propagated, so no hash is taken from a partial file.
+            logger.error(e.getMessage());
+            throw new UncheckedIOException(e);
         }
         newFileHash = FileHashUtil.getHash(file);
         return newFileHash;
