@@ -98,9 +98,11 @@ public class FileMetaServiceImpl implements FileMetaService {
                             }
                         }
                     }
-                    process.waitFor();
                 }
-            } catch (IOException | InterruptedException ex) {
+                process.waitFor();
+            } catch (IOException ex) {
+                logger.error(ex.getMessage(), ex);
+            } catch (InterruptedException ex) {
                 logger.error(ex.getMessage(), ex);
                 Thread.currentThread().interrupt();
             } finally {
