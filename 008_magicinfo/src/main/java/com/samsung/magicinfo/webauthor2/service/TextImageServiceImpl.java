@@ -67,8 +67,8 @@ public class TextImageServiceImpl implements TextImageService {
             return FileUtils.readFileToByteArray(path.toFile());
         } catch (IOException e) {
             LOGGER.error(e.getMessage());
+            throw new TextImageException(HttpServletResponse.SC_NOT_FOUND, "Can't read text image file");
         }
-        return new byte[0];
     }
 
     @Override
@@ -105,6 +105,7 @@ public class TextImageServiceImpl implements TextImageService {
             htmlservice.createHTMLfile(htmlPath, descriptor, fontURL.toURL().toString());
         } catch (MalformedURLException ex) {
             LOGGER.error(ex.getMessage());
+            return null;
         }
 
         int result = pngservice.generatePNG(htmlPath, pngPath, descriptor.getWidth(), descriptor.getHeight());
