@@ -6,6 +6,7 @@ import com.samsung.magicinfo.webauthor2.util.OperatingSystem;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -79,9 +80,14 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 			} else if (OperatingSystem.isLinux()) {
 				LOGGER.warn("Text Png generation not supported in this OS!");
 			}
+		} catch (UncheckedIOException ex) {
+			LOGGER.error(ex.getMessage(), ex);
+			result = -1;
 		} catch (IOException | URISyntaxException | InterruptedException ex) {
 			LOGGER.error(ex.getMessage(), ex);
-			Thread.currentThread().interrupt();
+			if (ex instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		} finally {
 			if (process != null) {
 				process.destroy();
@@ -107,7 +113,9 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 							+ " --height " + height + " --crop-h 1 --crop-w 1 " + "--crop-x " + x + " --crop-y " + y
 							+ " \"" + htmlPath + "\" \"" + pngPath + "\"";
 					LOGGER.debug("Text Png generation  strCommand={}", Preconditions.checkNotNull(strCommand));
-					process = r.exec(strCommand.split(" "));
+					process = r.exec(new String[] { pathToLib, "-q", "--format", "png", "--quality", "100", "--width",
+							Integer.toString(width), "--height", Integer.toString(height), "--crop-h", "1", "--crop-w", "1",
+							"--crop-x", Integer.toString(x), "--crop-y", Integer.toString(y), htmlPath, pngPath });
 					result = process.waitFor();
 
 					LOGGER.debug(MessageFormat.format("Text Png generation result:{0}", result));
@@ -116,7 +124,9 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 				}
 			} catch (IOException | URISyntaxException | InterruptedException ex) {
 				LOGGER.error(ex.getMessage(), ex);
-				Thread.currentThread().interrupt();
+				if (ex instanceof InterruptedException) {
+					Thread.currentThread().interrupt();
+				}
 			} finally {
 				if (process != null) {
 					process.destroy();
@@ -154,7 +164,9 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 						+ " --height " + height + " --crop-h " + height + " --crop-w " + width
 						+ " --crop-x 0 --crop-y 0" + "  \"" + htmlPath + "\" \"" + pngPath + "\"";
 				LOGGER.debug("Text Png generation  strCommand={}", Preconditions.checkNotNull(strCommand));
-				process = r.exec(strCommand.split(" "));
+				process = r.exec(new String[] { pathToLib, "-q", "--format", "png", "--quality", "100", "--width",
+						Integer.toString(width), "--height", Integer.toString(height), "--crop-h", Integer.toString(height),
+						"--crop-w", Integer.toString(width), "--crop-x", "0", "--crop-y", "0", htmlPath, pngPath });
 				result = process.waitFor();
 
 				LOGGER.debug(MessageFormat.format("Png generation result:{0}", result));
@@ -165,7 +177,9 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 
 		} catch (IOException | URISyntaxException | InterruptedException ex) {
 			LOGGER.error(ex.getMessage(), ex);
-			Thread.currentThread().interrupt();
+			if (ex instanceof InterruptedException) {
+				Thread.currentThread().interrupt();
+			}
 		} finally {
 			if (process != null) {
 				process.destroy();
@@ -190,7 +204,7 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
 					ImageIO.write(croppedImage, "png", pngFile);
 				}
 			} catch (IOException e) {
-				LOGGER.error("Unable to crop image at:  " + pngPath);
+				throw new UncheckedIOException("Unable to crop image at:  " + pngPath, e);
 			}
 		}
 	}
