@@ -57,10 +57,10 @@ public class SVGgenerationServiceImpl implements SVGgenerationService {
         Double angle = (textElement.getShadowAngle() * Math.PI / 180);
         long x = Math.round(Math.cos(angle) * textElement.getShadowOffset());
         long y = Math.round(Math.sin(angle) * textElement.getShadowOffset());
-        // Integer halving makes the range run from -w/2 to w/2 - 1. Width 4 gives i and j in
-        // -2..1, which is 16 entries. Width 0 or 1 gives no entries and an empty outline.
-        int from = textElement.getOutlineWidth() / 2 * -1;
-        int to = textElement.getOutlineWidth() / 2;
+        // Halving rounds up and the range runs from -to to to. Width 4 gives i and j in
+        // -2..2, which is 25 entries. Width 1 gives -1..1, and width 0 gives only 0 0.
+        int to = (textElement.getOutlineWidth() + 1) / 2;
+        int from = to * -1;
 
         String outline = "";
         String verticalAlignStyle = "";
@@ -70,8 +70,8 @@ public class SVGgenerationServiceImpl implements SVGgenerationService {
 
         // Each (i, j) pair adds one text-shadow offset in the outline colour, so the count grows
         // with the square of the width.
-        for (int i = from; i < to; i++) {
-            for (int j = from; j < to; j++) {
+        for (int i = from; i <= to; i++) {
+            for (int j = from; j <= to; j++) {
                 outline += (i / textElement.getFontSize1_24() + "em " +
                         j / textElement.getFontSize1_24() + "em 0 " +
                         textElement.getOutlineColor() + ",");
@@ -228,7 +228,7 @@ public class SVGgenerationServiceImpl implements SVGgenerationService {
             data.append("</div>");
         }
 
-        // With an empty outline string this layer gets an empty text-shadow value.
+        // The outline layer repeats the text with the outline offsets as text-shadow.
         if (textElement.isOutline()) {
             data.append("<div xmlns=\"http://www.w3.org/1999/xhtml\" ");
             data.append(" style=\"bottom: 0; left: 0; padding: 2px;  position: absolute; right: 0; top: 0; " +
@@ -287,12 +287,12 @@ public class SVGgenerationServiceImpl implements SVGgenerationService {
     }
 
     /**
-     * Escaping comes first so the inserted entity and br tags stay unescaped. \s also matches
-     * newlines, so "\n\n" becomes &nbsp; before the newline step runs. For example, "a  b" becomes
-     * "a&nbsp;b".
+     * Escaping comes first so the inserted entity and br tags stay unescaped. Newlines become br
+     * tags first, then each pair of spaces keeps both widths. For example, "a  b" becomes
+     * "a&#160; b".
      */
     private static String formatText(String text) {
         return XmlEscapers.xmlContentEscaper().escape(text)
-                .replaceAll("\\s\\s", "&nbsp;").replaceAll("\\n", "<br />");
+                .replaceAll("\\n", "<br />").replace("  ", "&#160; ");
     }
 }
