@@ -67,11 +67,11 @@ public class ImageThumbnailServiceImpl implements ImageThumbnailService {
 
                     int widthBig, heightBig;
 
-                    // Integer division compares the ratios coarsely. For 1000x500, 2 > 1, so the
-                    // result is 438 wide and 438*500/1000 = 219 high, rounded up to 220. An image
-                    // smaller than the box on both sides gives 0 > 0, which is false, so it is
-                    // scaled to 258 high.
-                    if (width / 438 > height / 258) {
+                    // Floating-point division compares the ratios exactly. For 1000x500, the width
+                    // ratio is larger, so the result is 438 wide and 438*500/1000 = 219 high,
+                    // rounded up to 220. An image smaller than the box is scaled along whichever
+                    // side reaches the box first.
+                    if ((double) width / 438 > (double) height / 258) {
                         widthBig = 438;
                         heightBig = 438 * height / width;
 
