@@ -49,15 +49,15 @@ public class MovieThumbnailServiceImpl implements MovieThumbnailService {
             int heightBig = 258;
 
             if (meta != null) {
-                // Missing dimensions read as "0". With both at 0 the else branch divides by zero,
-                // and the ArithmeticException ends in the generic catch as
-                // ServerInternalUploadError.
+                // Missing dimensions read as "0" and keep the default box.
                 long width = Long.parseLong(meta.getWidth().or("0"));
                 long height = Long.parseLong(meta.getHeight().or("0"));
 
-                // Same fit rule as for images. For 1920x1080, 4 > 4 is false, so the width becomes
-                // 258*1920/1080 = 458 and the height stays 258.
-                if (width / 438 > height / 258) {
+                // Same fit rule as for images. For 1920x1080 the width rule wins, giving 438 by
+                // 438*1080/1920 = 246.
+                if (width <= 0 || height <= 0) {
+                    // Dimensions unknown: keep the default thumbnail size
+                } else if (width * 258 > height * 438) {
                     heightBig = (int) (438 * height / width);
 
                     if (heightBig % 2 != 0) heightBig++;
@@ -70,10 +70,13 @@ public class MovieThumbnailServiceImpl implements MovieThumbnailService {
             Process process = callFFmpegProcess(mediaSource.getPath(), thumbnailPath, widthBig, heightBig);
 
             // stderr has already been read to its end, so this wait is short. The exit code is
-            // only logged, and a nonzero code raises nothing.
+            // logged, and a nonzero code ends the upload with an error.
             int processResult = process.waitFor();
 
             logger.info("FFMpeg exit code:" + processResult + "\n");
+            if (processResult != 0) {
+                throw new UploaderException(699, "ServerInternalUploadError");
+            }
         } catch (NoSuchElementException ex) {
             logger.error(ex.getMessage());
             throw new UploaderException(699, "UploadFileCorruptError");
