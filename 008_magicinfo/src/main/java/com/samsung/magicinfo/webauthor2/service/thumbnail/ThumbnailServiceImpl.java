@@ -135,9 +135,11 @@ public class ThumbnailServiceImpl implements ThumbnailService {
     private void writeThumbnail(String bytecode, Path path) throws IOException {
         // createFile throws FileAlreadyExistsException if the file already exists, so an existing
         // thumbnail is never overwritten.
-        Files.createFile(path);
-
         BufferedImage newImg = decodeToImage(bytecode);
+        if (newImg == null) {
+            throw new IOException("Unrecognized image data");
+        }
+        Files.createFile(path);
 
         ImageIO.write(newImg, "png", path.toFile());
     }
