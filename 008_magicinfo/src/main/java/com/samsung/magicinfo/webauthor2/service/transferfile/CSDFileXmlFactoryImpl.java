@@ -154,14 +154,16 @@ public class CSDFileXmlFactoryImpl implements CSDFileXmlFactory {
         csdFileType.setPromThumbailType("");
 
 
-        // Restart numbering so this file list's reqIndex values run 0, 1, 2 and so on.
-        i = 0;
-
         List<CSDTransferFileType> fileList = new ArrayList<>();
 
-        for(MediaSource ms : mediaSources){
-            CSDTransferFileType transferFileType = populateTransferFileType(ms);
-            fileList.add(transferFileType);
+        synchronized (CSDFileXmlFactoryImpl.class) {
+            // Restart numbering so this file list's reqIndex values run 0, 1, 2 and so on.
+            i = 0;
+
+            for(MediaSource ms : mediaSources){
+                CSDTransferFileType transferFileType = populateTransferFileType(ms);
+                fileList.add(transferFileType);
+            }
         }
 
         csdFileType.setFileList(fileList);
