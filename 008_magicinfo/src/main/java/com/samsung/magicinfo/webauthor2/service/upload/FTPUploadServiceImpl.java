@@ -80,6 +80,10 @@ public class FTPUploadServiceImpl implements FTPUploadService {
             if (client != null) {
                 try {
                     client.logout();
+                } catch (IOException e) {
+                    logger.error("Cannot close FTP connection: {}", e.getMessage());
+                }
+                try {
                     client.disconnect();
                 } catch (IOException e) {
                     logger.error("Cannot close FTP connection: {}", e.getMessage());
@@ -104,6 +108,10 @@ public class FTPUploadServiceImpl implements FTPUploadService {
             if (client != null) {
                 try {
                     client.logout();
+                } catch (IOException e) {
+                    logger.error("Cannot close FTP connection: {}", e.getMessage());
+                }
+                try {
                     client.disconnect();
                 } catch (IOException e) {
                     logger.error("Cannot close FTP connection: {}", e.getMessage());
@@ -151,6 +159,11 @@ public class FTPUploadServiceImpl implements FTPUploadService {
             }
         } catch(IOException e) {
             logger.error("FTP issue", e);
+            try {
+                client.disconnect();
+            } catch (IOException closeError) {
+                logger.error("Cannot close FTP connection: {}", closeError.getMessage());
+            }
             throw new UploaderException(699, "421");
         }
 
@@ -169,8 +182,8 @@ public class FTPUploadServiceImpl implements FTPUploadService {
     private FTPClient openFTPClient(String userId, String token)
             throws UploaderException {
 
+        FTPClient client = null;
         try {
-            FTPClient client = null;
             boolean sslEnabled = false;
 
             int port = magicInfoProperties.getWebauthorFtpPort();
@@ -193,6 +206,13 @@ public class FTPUploadServiceImpl implements FTPUploadService {
             return client;
         } catch(IOException e) {
             logger.error("FTP issue", e);
+            if (client != null) {
+                try {
+                    client.disconnect();
+                } catch (IOException closeError) {
+                    logger.error("Cannot close FTP connection: {}", closeError.getMessage());
+                }
+            }
             throw new UploaderException(699, "421");
         }
     }
@@ -256,9 +276,10 @@ public class FTPUploadServiceImpl implements FTPUploadService {
      */
     private void completeUpload() throws UploaderException {
         try {
-            // A failed completion is only logged; the upload is still treated as done.
+            // A failed completion fails the upload.
             if (!client.completePendingCommand()) {
                 logger.error("FTP Failed to complete pending upload");
+                throw new UploaderException(1084, "ServerInternalUploadError1084");
             }
             client.changeToParentDirectory();
         } catch (IOException e) {
@@ -284,11 +305,14 @@ public class FTPUploadServiceImpl implements FTPUploadService {
 
             for (FTPFile existingFile : client.listFiles()) {
                 // A file is a duplicate only if both name and size match. A same-name file of a
-                // different size is appended to.
+                // different size is removed and sent again.
                 if (existingFile.getName().equals(ms.getFileName()) && existingFile.getSize() == ms.getMediaSize()) {
                     logger.debug("ftpFileUploader - File {} already exists in directory {}, skipping", existingFile.getName(), ms.getFileId());
                     client.changeToParentDirectory();
                     return false;
+                }
+                if (existingFile.getName().equals(ms.getFileName())) {
+                    client.deleteFile(existingFile.getName());
                 }
             }
 
