@@ -57,7 +57,10 @@ public class HttpContentUploadServiceImpl implements HttpContentUploadService {
             String projectContentId = contentSaveElements.getProjectContentId();
             uploadListOfMediaSources(contentSaveElements.getMediaSources(), projectContentId);
             // The thumbnail goes last, after the media list, and without the isNew or path check.
-            uploadSingleMediaSource(contentSaveElements.getProjectThumbnailMediaSource(), projectContentId);
+            MediaSource thumbnail = contentSaveElements.getProjectThumbnailMediaSource();
+            if (thumbnail != null) {
+                uploadSingleMediaSource(thumbnail, projectContentId);
+            }
         } finally {
             // The user's workspace folder under insertContents is deleted whether the uploads
             // succeed or fail. Delete errors are ignored.
