@@ -111,14 +111,16 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
             File lfdFile = lfdFilePath.toFile();
 
             // Replaces the placeholder LFD with the final XML and refreshes hash and size, which
-            // were computed from the placeholder. On an I/O failure only a log entry is made, and
-            // the upload below still runs with the earlier values.
+            // were computed from the placeholder. On an I/O failure the job is reported as failed
+            // and no upload is made.
             Files.deleteIfExists(lfdFilePath);
             FileUtils.writeStringToFile(lfdFile, lfdXml, StandardCharsets.UTF_8);
             updatedMediaSources.get(0).setFileHash(FileHashUtil.getHash(lfdFile));
             updatedMediaSources.get(0).setMediaSize(lfdFile.length());
         } catch (IOException e) {
             logger.error("Failed to write WebElement : " + e.getMessage());
+            jobStateService.jobState(userData.getUserId(), userData.getToken(), contentId, false, "1", false);
+            throw new UploaderException("Failed to write WebElement " + e.getMessage());
         }
 
         try {
@@ -164,8 +166,8 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
     }
 
     /**
-     * Returns LFD, ZIP and thumbnail in that order, or an empty list on any IOException, which
-     * drops entries already built.
+     * Returns LFD, ZIP and thumbnail in that order, or throws UploaderException on any IOException,
+     * which drops entries already built.
      */
     private List<MediaSource> getMediaSourceFromMultipartFile(MultipartFile zip, String contentName, DeviceType deviceType) {
 
@@ -247,7 +249,7 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
 
         } catch (IOException e) {
             logger.error(e.getMessage());
-            return Collections.emptyList();
+            throw new UploaderException("Failed to prepare WebContent " + e.getMessage());
         }
 
 
