@@ -61,6 +61,7 @@ public class PlayTimeUtil {
     * @return time format string
     */
    public static String covertPlayTimeFromSeconds(double totalSeconds) {
+      totalSeconds = Math.round(totalSeconds * 100) / 100.0;
       final int hours = (int) (totalSeconds / 3600);
       final int minutes = (int) (totalSeconds % 3600 / 60);
       final int seconds = (int) (totalSeconds % 60);
