@@ -27,7 +27,7 @@ public class SupportedFormatUtils {
       supportedFormats.put(type, fileFormats);
    }
    
-   public static boolean isSupportedFormat(MediaType type, String fileFormat) {
+   public static synchronized boolean isSupportedFormat(MediaType type, String fileFormat) {
       if (supportedFormats.containsKey(type)) {
          Set<String> formats = supportedFormats.get(type);
          return formats.contains(fileFormat);
@@ -40,7 +40,7 @@ public class SupportedFormatUtils {
       return supportedFormats.containsKey(type);
    }
    
-   public static boolean isSupportedFormat(String fileFormat) {
+   public static synchronized boolean isSupportedFormat(String fileFormat) {
       // The extension is upper-cased before lookup, so stored formats only match if they are upper
       // case. OTHER_SUPPORTED_TYPES is checked before the per-type sets.
       final String extension = fileFormat.toUpperCase();
@@ -69,7 +69,7 @@ public class SupportedFormatUtils {
     * Returns the first type whose set holds the upper-cased extension, in HashMap order if several
     * do. Returns null if none does.
     */
-   public static MediaType getMediaTypeForExtension(String extension) {
+   public static synchronized MediaType getMediaTypeForExtension(String extension) {
       for (Map.Entry<MediaType, Set<String>> e : supportedFormats.entrySet()) {
          final MediaType mediaType = e.getKey();
          if (e.getValue().contains(extension.toUpperCase())) {
