@@ -37,10 +37,10 @@ public class DeviceQueryController {
     private static final String SCREEN_ROTATION_ANGLE_PORTRAIT = "270";
     private static final String MODEL_NAME_APPEND_PORTRAIT = "_P";
     /**
-     * This sentinel is non-empty, so when no child matches it replaces the parent's model name at
-     * the setModelName call below.
+     * This sentinel is empty, so when no child matches the parent's model name is kept at the
+     * setModelName call below.
      */
-    private static final String MODEL_NAME_EMPTY = "NoChildLFDFound";
+    private static final String MODEL_NAME_EMPTY = "";
     private DeviceService service;
     private MddFileService mddFileService;
 
