@@ -116,6 +116,9 @@ public class OutlookDao implements IModuleCommonDao {
 		
 		selectedElementChildList = new ClientV2().go(this.network_ip);
 		
+		if(selectedElementChildList == null)
+			return null;
+		
 		for (Map<String, String> rowMap : selectedElementChildList) {
 			ArrayList<String> rowData = new ArrayList<String>();
 			for (String col : colList) {

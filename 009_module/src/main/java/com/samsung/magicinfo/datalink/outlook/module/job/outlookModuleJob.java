@@ -75,6 +75,9 @@ public class outlookModuleJob implements Job {
 
 		rows = retrieveFromSource(outlookdao);
 		
+		if(rows == null)
+			throw new JobExecutionException("no appointments read from " + ip);
+		
 		arrRowCnt.add(new Integer(rows.size()).toString());
 		
 		for(int j=0;j<rows.size();j++)
