@@ -184,7 +184,12 @@ public class OutlookModuleQuartz implements JobScheduler  {
 					root = System.getenv("MAGICINFO_DATALINK_HOME")
 							+ "\\WEB-INF\\classes\\com\\samsung\\magicinfo\\datalink\\prop\\quartz.properties";
 					
-					prop.load(new FileInputStream(new File(root)));
+					FileInputStream propIn = new FileInputStream(new File(root));
+					try {
+						prop.load(propIn);
+					} finally {
+						propIn.close();
+					}
 					prop.setProperty("org.quartz.scheduler.instanceName", "OutloookModule");
 
 					sf = new StdSchedulerFactory(prop);
