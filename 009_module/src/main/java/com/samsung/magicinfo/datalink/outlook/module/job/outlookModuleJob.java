@@ -56,7 +56,7 @@ public class outlookModuleJob implements Job {
 
 		String colLst = "";
 		
-		for(int k=0; k<stColLst.countTokens(); k++)
+		while(stColLst.hasMoreTokens())
 		{
 			colLst = stColLst.nextToken();
 			String[] colLsts = colLst.split(",");
@@ -123,7 +123,9 @@ public class outlookModuleJob implements Job {
 			}
 		} 
 		catch ( Exception e ) 
-		{}
+		{
+			throw new JobExecutionException(e);
+		}
 	}
 	  
 	private void catchService(String symbolic, String srvc_id, String filename) throws ServletException, IOException, ClassNotFoundException {
