@@ -45,6 +45,10 @@ public class ClientV2 {
 		}
 		catch (IOException e) {}
 		catch (Exception e) {}
+		finally {
+			try { if (bf != null) bf.close(); } catch (IOException e) {}
+			try { if (clientSock != null) clientSock.close(); } catch (IOException e) {}
+		}
             return updatedentrylist;
         }
 }
