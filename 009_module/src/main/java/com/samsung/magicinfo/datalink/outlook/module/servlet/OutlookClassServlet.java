@@ -74,7 +74,11 @@ public class OutlookClassServlet extends HttpServlet implements IModuleServlet {
 		if ("create_view".equals(CMD)) {
 
 			out.print("Here I'm in do get");
-			StringBuffer sb = request.getRequestURL();
+			String localHost = request.getLocalAddr();
+			if (localHost.indexOf(':') >= 0)
+				localHost = "[" + localHost + "]";
+			StringBuffer sb = new StringBuffer(request.getScheme() + "://" + localHost + ":"
+					+ request.getLocalPort() + request.getRequestURI());
 
 			int idx = sb.toString().lastIndexOf(config_dir);
 			String requestUrl = sb.toString().substring(0, idx);
@@ -247,7 +251,11 @@ public class OutlookClassServlet extends HttpServlet implements IModuleServlet {
 			if (LOCALE == null || LOCALE.isEmpty())
 				LOCALE = header_locale;
 			
-			StringBuffer sb = request.getRequestURL();
+			String localHost = request.getLocalAddr();
+			if (localHost.indexOf(':') >= 0)
+				localHost = "[" + localHost + "]";
+			StringBuffer sb = new StringBuffer(request.getScheme() + "://" + localHost + ":"
+					+ request.getLocalPort() + request.getRequestURI());
 
 			int idx = sb.toString().lastIndexOf(config_dir);
 

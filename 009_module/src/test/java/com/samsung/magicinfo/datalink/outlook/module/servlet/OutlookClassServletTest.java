@@ -3,13 +3,16 @@ package com.samsung.magicinfo.datalink.outlook.module.servlet;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.OutputStream;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
@@ -99,6 +102,31 @@ class OutlookClassServletTest {
 		String page = get(SERVLET + "?cmd=create_view&locale=ko-KR&bundleId=7");
 		assertTrue(page.startsWith("/serviceRegOneServlet.mod bundleId=7"), page);
 		assertTrue(page.contains("캘린더 에이전트 주소"), page);
+	}
+
+	/** Sends the request as is, with a Host header naming port hostPort, and gives the body. */
+	static String raw(String method, String pathAndQuery, String form, int hostPort) throws Exception {
+		try (Socket socket = new Socket("127.0.0.1", ((ServerConnector) jetty.getConnectors()[0]).getLocalPort())) {
+			OutputStream out = socket.getOutputStream();
+			out.write((method + " " + pathAndQuery + " HTTP/1.1\r\nHost: 127.0.0.1:" + hostPort + "\r\nConnection: close\r\n"
+					+ "Content-Type: application/x-www-form-urlencoded\r\nContent-Length: " + form.length() + "\r\n\r\n" + form)
+					.getBytes(StandardCharsets.UTF_8));
+			String reply = new String(socket.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+			return reply.substring(reply.indexOf("\r\n\r\n") + 4);
+		}
+	}
+
+	@Test
+	void theConfigIsReadFromThisServerWhenReachedThroughAnotherPort() throws Exception {
+		// as behind a forwarded port: the Host header names a port this server does not listen on
+		int forwarded;
+		try (ServerSocket closed = new ServerSocket(0)) {
+			forwarded = closed.getLocalPort();
+		}
+		String page = raw("GET", SERVLET + "?cmd=create_view&locale=ko-KR&bundleId=7", "", forwarded);
+		assertTrue(page.startsWith("/serviceRegOneServlet.mod bundleId=7") && page.contains("캘린더 에이전트 주소"), page);
+		page = raw("POST", SERVLET, "cmd=service_modify&locale=ko-KR&bundleId=7&srvc_id=s1", forwarded);
+		assertTrue(page.startsWith("/serviceUpdOneServlet.mod bundleId=7 srvc_id=s1") && page.contains("캘린더 에이전트 주소"), page);
 	}
 
 	@Test
