@@ -44,6 +44,22 @@ public class HttpServiceTracker extends ServiceTracker
 		{
 			Bundle bundle = context.getBundle();
 
+			aliases.add("/" + bundle.getSymbolicName() + "/" + Util.PARSE_FILENAME(OutlookClassServlet.class.getName()) + ".mod");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config.xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_en" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ko" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_fr" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_de" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_sv" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_es" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ru" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_pt" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_it" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ja" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_zh" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_tr" + ".xml");
+			aliases.add("/" + bundle.getSymbolicName() + "/" + "icon" + ".png");
+
 			// Register info servlet
 			httpService.registerServlet("/" + bundle.getSymbolicName() + "/" + Util.PARSE_FILENAME(OutlookClassServlet.class.getName()) + ".mod", 
 					new OutlookClassServlet(this.context), props, null);
@@ -92,25 +108,24 @@ public class HttpServiceTracker extends ServiceTracker
 			httpService.registerResources("/" + bundle.getSymbolicName() + "/" + "icon" + ".png", bundle.getSymbolicName()
 					.replace('.', '/') + "/" + "config" + "/" + "icon" + ".png", null);
 		
-			aliases.add("/" + bundle.getSymbolicName() + "/" + Util.PARSE_FILENAME(OutlookClassServlet.class.getName()) + ".mod");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config.xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_en" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ko" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_fr" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_de" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_sv" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_es" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ru" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_pt" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_it" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_ja" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_zh" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "config_tr" + ".xml");
-			aliases.add("/" + bundle.getSymbolicName() + "/" + "icon" + ".png");
-
 		}
 		catch (Exception e)
 		{
+			e.printStackTrace();
+			Iterator<String> it = aliases.iterator();
+			while (it.hasNext())
+			{
+				try
+				{
+					httpService.unregister(it.next());
+				}
+				catch (Exception ex)
+				{
+				}
+			}
+			aliases.clear();
+			context.ungetService(reference);
+			return null;
 		}
 		return httpService;
 	}
@@ -119,7 +134,7 @@ public class HttpServiceTracker extends ServiceTracker
 	{
 		try
 		{
-			HttpService httpService = (HttpService) context.getService(reference);
+			HttpService httpService = (HttpService) service;
 
 			Iterator<String> it = aliases.iterator();
 
@@ -133,5 +148,6 @@ public class HttpServiceTracker extends ServiceTracker
 		catch (Exception ex)
 		{
 		}
+		super.removedService(reference, service);
 	}
 }
