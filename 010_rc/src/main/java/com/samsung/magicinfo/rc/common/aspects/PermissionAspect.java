@@ -11,6 +11,7 @@ import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.annotation.Around;
 import org.aspectj.lang.annotation.Aspect;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.cache.Cache;
 import org.springframework.cache.CacheManager;
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
@@ -63,7 +64,11 @@ public class PermissionAspect {
 	 * Compares by string form, because the cached value is passed through String.valueOf.
 	 */
 	public String getJwtBySessionId(String sessionId) {
-		String jwt = String.valueOf(cacheManager.getCache("tokens").get(sessionId).get());
+		Cache.ValueWrapper cached = cacheManager.getCache("tokens").get(sessionId);
+		if (cached == null) {
+			return null;
+		}
+		String jwt = String.valueOf(cached.get());
 		return jwt;
 	}
 }
