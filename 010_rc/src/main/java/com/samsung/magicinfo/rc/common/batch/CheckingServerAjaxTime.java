@@ -73,10 +73,13 @@ public class CheckingServerAjaxTime extends ConcurrentHashMap<String, Timestamp>
 		// This ConcurrentHashMap iterator allows removal during the loop without
 		// ConcurrentModificationException.
 		Iterator<String> it = instance.keySet().iterator();
-		try {
-			while (it.hasNext()) {
+		while (it.hasNext()) {
+			try {
 				String deviceId = it.next();
 				Timestamp threadTime = instance.get(deviceId);
+				if (threadTime == null) {
+					continue;
+				}
 				Timestamp time = new Timestamp(threadTime.getTime() + TimeUnit.SECONDS.toMillis(second));
 				
 				if (nowTime.after(time)) {
@@ -120,11 +123,10 @@ public class CheckingServerAjaxTime extends ConcurrentHashMap<String, Timestamp>
 					}
 					
 				}
+			} catch (Exception e) {
+				log.error("", e);
+				log.error("[ServerAjaxTime] timeCheck Error in while");
 			}
-
-		} catch (Exception e) {
-			log.error("", e);
-			log.error("[ServerAjaxTime] timeCheck Error in while");
 		}
 
 	}
