@@ -29,10 +29,11 @@ public class BasicException extends Exception {
     }
 
     /**
-     * No message goes to super here, so getMessage() and reason both stay null.
+     * The cause goes to super here, so getMessage() reflects it while reason stays null.
      */
     public BasicException(Throwable cause) {
 
+        super(cause);
         this.cause = cause;
     }
 
@@ -44,11 +45,11 @@ public class BasicException extends Exception {
     }
 
     /**
-     * The cause is kept in this class's own field and not handed to the superclass constructor.
+     * The cause is handed to the superclass constructor and also kept in this class's own field.
      */
     public BasicException(String reason, Throwable cause) {
 
-        super(reason);
+        super(reason, cause);
         this.cause = cause;
         this.reason = reason;
     }
