@@ -51,7 +51,7 @@ public enum RestExceptionCode {
     BAD_REQUEST_CHECK_INPUT_CHARACTER("400029", "Only alphanumeric characters, \"-\" and \"_\" are allowed. Special characters and spaces are not allowed."),
     BAD_REQUEST_INCORRECT_MOVE_GROUP("400030", "Move Group is incorrect."),
     BAD_REQUEST_CANNOT_EDIT_ANOTHER_USERS_GROUP("400031", "You cannot edit group of another user's ."),
-    BAD_REQUEST_MULTI_BACKUP_NOT_WORK_SYNC("4000032", "Multi Backup does not work during Sync Play."),
+    BAD_REQUEST_MULTI_BACKUP_NOT_WORK_SYNC("400032", "Multi Backup does not work during Sync Play."),
     BAD_REQUEST_PARAMETER_NOT_SAMETIME("400033", "The parameter %s must not be entered at the same time."),
     BAD_REQUEST_CANNOT_DELETE_ROOT_GROUP("400034", "Cannot delete the root group."),
     BAD_REQUEST_CANNOT_DELETE_CONTAINS_REFERENCED_ITEMS_IN_GROUP("400035", "This group contains %s that is referenced elsewhere."),
