@@ -65,13 +65,13 @@ public class CustomHttpExecutor {
                     RegistryBuilder.<ConnectionSocketFactory>create().register("https", csf)
                             .register("http", new PlainConnectionSocketFactory())
                             .build();
-            // This manager keeps a single connection at a time, so requests through this client
-            // must not overlap.
-            BasicHttpClientConnectionManager connectionManager =
-                    new BasicHttpClientConnectionManager(socketFactoryRegistry);
+            // This pooled manager holds several connections, so requests through this client
+            // may overlap.
+            PoolingHttpClientConnectionManager connectionManager = poolingConnectionManager;
             // Once a connection manager is set, the builder takes socket factories from the
             // manager's registry rather than from setSSLSocketFactory.
             CloseableHttpClient httpClient = HttpClients.custom().setSSLSocketFactory(csf)
+                    .setDefaultRequestConfig(requestConfig)
                     .setConnectionManager(connectionManager).build();
 
             return httpClient;
