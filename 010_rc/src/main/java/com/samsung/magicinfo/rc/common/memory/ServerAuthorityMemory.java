@@ -38,7 +38,7 @@ public class ServerAuthorityMemory extends ConcurrentHashMap<String, String> {
 		
 		if( super.containsKey(deviceId) ){
 			temp_authority = super.get(deviceId);
-			if( temp_authority.equals(authority) ){
+			if( authority.equals(temp_authority) ){
 				rtn = true;
 			} else {
 				rtn = false;
@@ -70,7 +70,7 @@ public class ServerAuthorityMemory extends ConcurrentHashMap<String, String> {
 		int rtn = ServerAuthorityMemory.ERROR;
 
 		try{
-         log.info("[RC] input deviceId : " + deviceId + " authority : " + authority);
+         log.info("[RC] input deviceId : " + deviceId);
 			super.put(deviceId, authority);
 			rtn = ServerAuthorityMemory.SUCCESS;
 		} catch (Exception e){
