@@ -37,8 +37,9 @@ public class ServerCaptureImageMemory extends ConcurrentHashMap<String, byte[]> 
 	 */
 	public void inputImage(String deviceId, byte[] byteArr){
 		try{
-			if( super.containsKey(deviceId) ){
-				if( !super.get(deviceId).equals(byteArr)) {
+			byte[] stored = super.get(deviceId);
+			if( stored != null ){
+				if( !stored.equals(byteArr)) {
 					this.put(deviceId, byteArr);
 				}
 			} else {
