@@ -37,7 +37,7 @@ public class ServerTokenMemory extends ConcurrentHashMap<String, String> {
 		
 		if( super.containsKey(deviceId) ){
 			temp_token = super.get(deviceId);
-			if( temp_token.equals(token) ){
+			if( token.equals(temp_token) ){
 				rtn = true;
 			} else {
 				rtn = false;
