@@ -39,9 +39,7 @@ public class ServerQueue extends ConcurrentHashMap<String, Device> {
 	public void startQueue(Device ast_Info) throws OpenApiServiceException{
 		// A second start for an id that is already present keeps the existing Device and only
 		// logs; it does not throw.
-		if(!super.containsKey(ast_Info.getDeviceId())){
-			super.put(ast_Info.getDeviceId(), ast_Info);
-		}else{
+		if(super.putIfAbsent(ast_Info.getDeviceId(), ast_Info) != null){
 			log.error("startQueue error - already start service");
 		}
 	}
@@ -54,8 +52,8 @@ public class ServerQueue extends ConcurrentHashMap<String, Device> {
 	public void putQueue(String DeviceID, ClientEntity form) throws OpenApiServiceException{
 		// Commands for an unregistered id throw instead of creating a queue, so startQueue must
 		// run first.
-		if(super.containsKey(DeviceID)){
-			Device astSeverInfo = super.get(DeviceID);
+		Device astSeverInfo = super.get(DeviceID);
+		if(astSeverInfo != null){
 			astSeverInfo.getQueue().add(form);
 		}else{
 			log.error("putQueue error - containKey");
@@ -80,20 +78,22 @@ public class ServerQueue extends ConcurrentHashMap<String, Device> {
 		ClientEntity form = new ClientEntity();
 		Queue<ClientEntity> queue = null;
 
-		if(super.containsKey(deviceId)){
+		Device device = super.get(deviceId);
+		if(device != null){
 			rtn[0] = SUCCESS;
 
-			queue = super.get(deviceId).getQueue();
+			queue = device.getQueue();
 			// An empty queue yields an entity whose key code is null rather than a null result, so
 			// callers always receive a ClientEntity.
-			if(queue.isEmpty()){
+			ClientEntity polled = queue.poll();
+			if(polled == null){
 				form.setKeyCode(null);
 				rtn[1] = form;
 			}else{
-				rtn[1] = queue.poll();
+				rtn[1] = polled;
 			}
 
-			super.get(deviceId).setQueue(queue);
+			device.setQueue(queue);
 		}else{
 			throw new OpenApiServiceException(OpenApiExceptionCode.DONT_HAVE_DEVICE_ID_IN_QUEEUE[0],
 					OpenApiExceptionCode.DONT_HAVE_DEVICE_ID_IN_QUEEUE[1]);
