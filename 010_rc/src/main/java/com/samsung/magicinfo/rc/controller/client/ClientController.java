@@ -127,11 +127,11 @@ public class ClientController {
     }
 
     private String getServiceId(String service) {
-        if (service.indexOf(".") > -1) {
+        if (service != null && service.indexOf(".") > -1) {
             String[] services = service.split("\\.");
             return services[1];
         }
-        return null;
+        return "";
     }
 
     private String xmlToString(Response response) {
