@@ -143,6 +143,10 @@ class RcServiceTest {
         String newJwt = (String) ((Map<String, Object>) added.get("data")).get("jwt");
         assertNotNull(newJwt);
         assertNotEquals(jwt, newJwt);
+        assertEquals(List.of("00-00-00-00-00-0A"), ((Map<String, Object>) added.get("data")).get("successList"));
+        // readied but not started yet: a pointer press for it is skipped
+        assertEquals("success", api(HttpMethod.PUT, "/api/devices/control", newJwt,
+                Map.of("devices", List.of(Map.of("deviceId", "00-00-00-00-00-0A", "x", "10", "y", "10")))).get("status"));
         device("00-00-00-00-00-0A", "start", "<Interval>1</Interval><resolution>1280*720</resolution>", null);
         assertEquals("00-00-00-00-00-0A", ((Map<String, Object>) api(HttpMethod.GET, "/api/devices/00-00-00-00-00-0A", newJwt, null).get("data")).get("deviceId"));
 

@@ -246,6 +246,10 @@ public class ApiServiceImpl {
 
         if (!StringUtils.isEmpty(deviceResource.getX()) && !StringUtils.isEmpty(deviceResource.getY())) {
           Device device = serverQueue.getDeviceInfo(deviceId);
+          if (device == null) {
+            log.warn("[RC][" + deviceId + "] device info not found for device control");
+            continue;
+          }
 
           double oriWidth = Integer.valueOf(device.getWidth());
           double oriHeight = Integer.valueOf(device.getHeight());
@@ -415,6 +419,7 @@ public class ApiServiceImpl {
           }
 
           for (Item item : vncItems.getSuccessList()) {
+            successList.add(item.getDeviceId());
             devicesWithToken.add(DeviceWithToken
                 .builder()
                 .deviceId(item.getDeviceId()).token(item.getToken()).build());
@@ -427,6 +432,14 @@ public class ApiServiceImpl {
     } catch (Exception e) {
       log.error("", e);
       throw new RestServiceException(RestExceptionCode.BAD_REQUEST);
+    }
+
+    if (deviceIds != null) {
+      for (String deviceId : deviceIds) {
+        if (!successList.contains(deviceId)) {
+          failList.add(deviceId);
+        }
+      }
     }
 
     deviceAddResource.setSuccessList(successList);
