@@ -165,6 +165,14 @@ class RcServiceTest {
     }
 
     @Test
+    void stopOfReadiedDeviceWithoutQueueClearsToken() {
+        String id = "00-00-00-00-00-05";
+        http.getForObject("/openapi/open?service=RMService.ready&deviceId={d}&token=T-{d}&authority=DeviceControl", String.class, id, id);
+        assertTrue(device(id, "stop", "", null).contains("code=\"0\""));
+        assertTrue(device(id, "stop", "", null).contains("code=\"2001\""));
+    }
+
+    @Test
     void invalidDeviceIdIsRefused() {
         assertTrue(device("not-a-device", "start", "", null).contains("code=\"1000\""));
         assertEquals("result|fail", http.getForObject("/remote/status?deviceId=not-a-device", String.class));

@@ -182,6 +182,8 @@ public class ClientServiceImpl {
             response.setCode(0);
         } catch (OpenApiServiceException e) {
             log.error("", e);
+            response.setCode(999);
+            response.setErrorMessage(e.getMessage());
         }
 
         log.warn("StartQueue : " + deviceId);
@@ -261,9 +263,15 @@ public class ClientServiceImpl {
                 responseClass.setResultValue("reqOpMode:1");
                 response.setResponseClass(responseClass);
                 response.setCode(0);
+            } else {
+                log.error("[RC][" + deviceId + "] getQueue error : " + e.getMessage());
+                response.setCode(999);
+                response.setErrorMessage(e.getMessage());
             }
         } catch (Exception e) {
             log.error(e.getMessage());
+            response.setCode(999);
+            response.setErrorMessage("error");
         }
 
 
@@ -294,7 +302,9 @@ public class ClientServiceImpl {
         }
         
         try {
-            serverQueue.DestroyQueue(deviceId);
+            if (serverQueue.containsKey(deviceId)) {
+                serverQueue.DestroyQueue(deviceId);
+            }
             serverTimeQueue.stop(deviceId);
             checkingServerAjaxTime.stop(deviceId);
             serverTokenMemory.deleteToken(deviceId);
@@ -305,6 +315,8 @@ public class ClientServiceImpl {
 
         } catch (Exception e) {
             log.error("[RMService] stop error! " + deviceId + " e: " + e.getMessage());
+            response.setCode(999);
+            response.setErrorMessage("error");
         }
         
 		return response;
