@@ -87,7 +87,7 @@ public class JwtServiceImpl {
                 .signWith(secret)
                 //여기서 리턴값이 @CachePut에 사용될 key에 상응하는 값과 cache에 대응 된다.
                 .compact();
-            log.info("[RC[JWT][" + sessionId + "] old jwt exists " + (cacheManager.getCache("tokens").get(sessionId).get() != null));
+            log.info("[RC[JWT][" + sessionId + "] old jwt exists " + (cacheManager.getCache("tokens").get(sessionId) != null));
             log.info("[RC][JWT][" + sessionId + "] update token");
             cacheManager.getCache("tokens").put(sessionId, jwt);
             return jwt;
@@ -102,7 +102,7 @@ public class JwtServiceImpl {
     public String updateJwtWithDevices(String jwt, List<DeviceWithToken> devices) {
         Claims claims = getClaimsFromJwt(jwt);
         
-        claims.put("created", new Date(((Long) claims.get("expired")).longValue()));
+        claims.put("created", new Date(((Long) claims.get("created")).longValue()));
         claims.put("expired", new Date(((Long) claims.get("expired")).longValue()));
         claims.put("devices", devices);
         
