@@ -38,7 +38,8 @@ public class ProgressListener implements PaintListener {
 		fd.setHeight(8);
 		Font font = new Font(e.gc.getDevice(), fd);
 		e.gc.setFont(font);
-		e.gc.setForeground(new Color(e.gc.getDevice(), 0, 0, 0));
+		Color color = new Color(e.gc.getDevice(), 0, 0, 0);
+		e.gc.setForeground(color);
 		if (text.equals("100%")) {
 			e.gc.drawString(resource.getResource("text.finished"), (size.x - sWidth) / 2, (size.y - sHeight) / 2, true);
 		}
@@ -48,7 +49,8 @@ public class ProgressListener implements PaintListener {
 		else {
 			e.gc.drawString(text, (size.x - sWidth) / 2, (size.y - sHeight) / 2, true);
 		}
-		// The font is created on every paint, so it is disposed here.
+		// The font and colour are created on every paint, so they are disposed here.
 		font.dispose();
+		color.dispose();
 	}
 }
