@@ -18,8 +18,12 @@ public class TableListener implements Listener {
 		Table table = (Table) event.widget;
 		int clientWidth = table.getClientArea().width;
 		GC gc = event.gc;
-		gc.setBackground(new Color(Display.getCurrent(), 255, 156, 0));
+		Color orange = new Color(Display.getCurrent(), 255, 156, 0);
+		Color oldBackground = gc.getBackground();
+		gc.setBackground(orange);
 		gc.fillRectangle(0, event.y, clientWidth, event.height);
+		gc.setBackground(oldBackground);
+		orange.dispose();
 		// Clearing SELECTED keeps the native selection from painting over the orange fill.
 		event.detail &= ~SWT.SELECTED;
 	}
