@@ -227,7 +227,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 						fileName = file.getName();
 						// The folder is the canonical path cut before the name: "C:\data\a.mp4"
 						// with name "a.mp4" gives "C:\data\". Only the first matching row is used.
-						pathDir = realPath.indexOf(fileName);
+						pathDir = realPath.lastIndexOf(fileName);
 						if (pathDir != -1) {
 							folderName = realPath.substring(0, pathDir);
 							break;
