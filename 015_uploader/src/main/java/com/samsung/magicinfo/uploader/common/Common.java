@@ -261,7 +261,14 @@ public class Common {
 	 */
 	public Image getImage(String imageName){
 		InputStream is = this.getClass().getResourceAsStream("/com/samsung/magicinfo/uploader/image/"+imageName);
-		ImageData imageData = new ImageData(is);
+		ImageData imageData;
+		try {
+			imageData = new ImageData(is);
+		} finally {
+			if(is != null){
+				try { is.close(); } catch (IOException e) { }
+			}
+		}
 		Image image = new Image(Display.getCurrent(), imageData);
 		
 		return image;
@@ -272,11 +279,12 @@ public class Common {
 	 * failure is logged and the method returns null rather than throwing.
 	 */
 	public synchronized String getHash(File file) throws UploaderException{
+		FileInputStream fileIS = null;
 		try {
 			StringBuffer hash = new StringBuffer("");
 			int index = 0;
 			ByteBuffer buf = ByteBuffer.allocate(1024*1024);
-			FileInputStream fileIS = new FileInputStream(file);
+			fileIS = new FileInputStream(file);
 			FileChannel fileChannel = fileIS.getChannel();
 			MessageDigest messageDigest = MessageDigest.getInstance("SHA1");
 			int nread = 0;
@@ -334,6 +342,10 @@ public class Common {
 			logging(e.getMessage());
 			new UploaderException(Integer.valueOf(4056));
 			return null;
+		}finally{
+			if(fileIS != null){
+				try { fileIS.close(); } catch (IOException e) { }
+			}
 		}
 	}
 	
@@ -570,6 +582,7 @@ public class Common {
 				}
 			}
 			
+			br.close();
 			FileWriter writer = new FileWriter(configFile);
 			PrintWriter fout = new PrintWriter(writer);
 			fout.write(sb.toString());
@@ -578,7 +591,7 @@ public class Common {
 			writer.close();
 		}catch(IOException e){
 			logging(e.getMessage());
-			new UploaderException(Integer.valueOf(4031));
+			throw new UploaderException(Integer.valueOf(4031));
 		}
 	}
 	/**
@@ -601,12 +614,12 @@ public class Common {
 					}
 				}
 			}
+			br.close();
 			return res;
 		}catch(IOException e){
 			logging(e.getMessage());
-			new UploaderException(Integer.valueOf(4032));
+			throw new UploaderException(Integer.valueOf(4032));
 		}
-		return null;
 	}
 	/**
 	 * Removes every line mentioning deployment.proxy.type from the Java deployment properties.
@@ -655,6 +668,7 @@ public class Common {
 						break;
 					}
 				}
+				br.close();
 				if(flag){
 					br = new BufferedReader(new InputStreamReader(new FileInputStream(deployPropFile), "UTF-8"));
 					StringBuffer sb = new StringBuffer("");
@@ -664,6 +678,7 @@ public class Common {
 						}
 					}
 					
+					br.close();
 					FileWriter writer = new FileWriter(deployPropFile);
 					PrintWriter fout = new PrintWriter(writer);
 					fout.write(sb.toString());
@@ -709,6 +724,7 @@ public class Common {
 					}
 				}
 				
+				br.close();
 				br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
 				StringBuffer sb = new StringBuffer("");
 				
@@ -734,6 +750,7 @@ public class Common {
 					}
 				}
 				
+				br.close();
 				FileWriter writer = new FileWriter(hashFile);
 				PrintWriter fout = new PrintWriter(writer);
 				fout.write(sb.toString());
@@ -769,6 +786,7 @@ public class Common {
 				}
 			}
 			
+			br.close();
 			if(res == null || res.length != 3)
 				return null;
 			
@@ -875,8 +893,11 @@ public class Common {
 	 */
 	public void updateFileTable(){
 		
+		List<Image> oldImages = new ArrayList<Image>();
 		for(int i = 0; i < fileTable.getItemCount(); i++){
 			TableItem item = fileTable.getItem(i);
+			if(item.getImage() != null)
+				oldImages.add(item.getImage());
 			
 			if(item.getData() != null){
 				Button btn = (Button)item.getData();
@@ -884,6 +905,8 @@ public class Common {
 			}
 		}
 		fileTable.removeAll();
+		for(Image img : oldImages)
+			img.dispose();
 		FileItem[] fileItems = curFileItem.getChildItems();
 		final Job job = Job.getInstance();
 		
