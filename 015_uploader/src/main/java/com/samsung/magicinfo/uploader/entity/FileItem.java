@@ -161,7 +161,6 @@ public class FileItem {
 				newItem.addChildItem(getDefaultItem(newItem));
 				newItem.setRelativePath(parentFileItem.relativePath + children[i].getName() + File.separator);
 				setChildren(newItem);
-				parentFileItem.addFileSize( newItem.getFileSize() );
 			}else{
 				newItem.setFileSize(children[i].length());
 				newItem.setChildItems(null);
