@@ -127,6 +127,9 @@ public class UploaderMain {
 	public void setBody()
 	{
 		final CalendarDialog calDialog = new CalendarDialog(shell);
+		// One header font shared by every step label, released with the shell.
+		final Font headerFont = new Font(Display.getDefault(),"",8,SWT.NORMAL);
+		shell.addDisposeListener(event -> headerFont.dispose());
 		
 		final StackLayout mainStackLayout = new StackLayout();
 		shell.setLayout(mainStackLayout);
@@ -191,7 +194,7 @@ public class UploaderMain {
 			Label status0bottomImage02 = new Label(mainComposite0,SWT.READ_ONLY);
 			status0bottomImage02.setAlignment(SWT.CENTER);
 			status0bottomImage02.setBackgroundImage(common.getImage("header/bottom/mid_tab_2.gif"));
-			status0bottomImage02.setFont(new Font(Display.getDefault(),"",8,SWT.NORMAL));
+			status0bottomImage02.setFont(headerFont);
 			status0bottomImage02.setText(resource.getResource("text.title.set_job"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status0topImage02,0,SWT.BOTTOM);
@@ -230,7 +233,7 @@ public class UploaderMain {
 			Label status0bottomImage04 = new Label(mainComposite0,SWT.READ_ONLY);
 			status0bottomImage04.setAlignment(SWT.CENTER);
 			status0bottomImage04.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status0bottomImage04.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status0bottomImage04.setFont(headerFont);
 			status0bottomImage04.setText(resource.getResource("text.title.set_repeat"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status0topImage04,0,SWT.BOTTOM);
@@ -269,7 +272,7 @@ public class UploaderMain {
 			Label status0bottomImage06 = new Label(mainComposite0,SWT.READ_ONLY);
 			status0bottomImage06.setAlignment(SWT.CENTER);
 			status0bottomImage06.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status0bottomImage06.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status0bottomImage06.setFont(headerFont);
 			status0bottomImage06.setText(resource.getResource("text.title.set_device"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status0topImage06,0,SWT.BOTTOM);
@@ -308,7 +311,7 @@ public class UploaderMain {
 			Label status0bottomImage08 = new Label(mainComposite0,SWT.READ_ONLY);
 			status0bottomImage08.setAlignment(SWT.CENTER);
 			status0bottomImage08.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status0bottomImage08.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status0bottomImage08.setFont(headerFont);
 			status0bottomImage08.setText(resource.getResource("text.title.finished"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status0topImage08,0,SWT.BOTTOM);
@@ -391,8 +394,11 @@ public class UploaderMain {
 			remoteJobCombo.select(0);
 		else
 		{
+			// The diagnosis combo's index is the job type less DIAG_MENU_START_INDEX
+			if(common.getMenuType().equals(MENU_STR_DIAG))
+				remoteJobCombo.select(job.getJob_type() - DIAG_MENU_START_INDEX);
 			// VWL has no "get file" entry, so later job types sit one index lower
-			if(common.isVWL() && job.getJob_type() != 0)
+			else if(common.isVWL() && job.getJob_type() != 0)
 				remoteJobCombo.select(job.getJob_type()-1);
 			else
 				remoteJobCombo.select(job.getJob_type());
@@ -889,9 +895,9 @@ public class UploaderMain {
 		formData.top = new FormAttachment(main0subComposite3, 18);
 		formData.left = new FormAttachment(playerBtn, 10);
 		systemBtn.setLayoutData(formData);
-		// The player/system choice is initialized only for a VWL reboot job. Elsewhere neither
+		// The player/system choice is initialized only for a reboot job. Elsewhere neither
 		// radio starts selected, and NextBtn0 then records "System".
-		if(common.isVWL() && job.getJob_type() == 3)
+		if(job.getJob_type() == 3)
 		{
 			// && binds tighter than ||, so Player is chosen for a new job or whenever the stored
 			// command is not "System". The choice is also written straight back into Job.
@@ -1210,7 +1216,7 @@ public class UploaderMain {
 			Label status1bottomImage02 = new Label(mainComposite1,SWT.READ_ONLY);
 			status1bottomImage02.setAlignment(SWT.CENTER);
 			status1bottomImage02.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status1bottomImage02.setFont(new Font(Display.getDefault(),"",8,SWT.NORMAL));
+			status1bottomImage02.setFont(headerFont);
 			status1bottomImage02.setText(resource.getResource("text.title.set_job"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status1topImage02,0,SWT.BOTTOM);
@@ -1249,7 +1255,7 @@ public class UploaderMain {
 			Label status1bottomImage04 = new Label(mainComposite1,SWT.READ_ONLY);
 			status1bottomImage04.setAlignment(SWT.CENTER);
 			status1bottomImage04.setBackgroundImage(common.getImage("header/bottom/mid_tab_2.gif"));
-			status1bottomImage04.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status1bottomImage04.setFont(headerFont);
 			status1bottomImage04.setText(resource.getResource("text.title.set_repeat"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status1topImage04,0,SWT.BOTTOM);
@@ -1288,7 +1294,7 @@ public class UploaderMain {
 			Label status1bottomImage06 = new Label(mainComposite1,SWT.READ_ONLY);
 			status1bottomImage06.setAlignment(SWT.CENTER);
 			status1bottomImage06.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status1bottomImage06.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status1bottomImage06.setFont(headerFont);
 			status1bottomImage06.setText(resource.getResource("text.title.set_device"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status1topImage06,0,SWT.BOTTOM);
@@ -1327,7 +1333,7 @@ public class UploaderMain {
 			Label status1bottomImage08 = new Label(mainComposite1,SWT.READ_ONLY);
 			status1bottomImage08.setAlignment(SWT.CENTER);
 			status1bottomImage08.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status1bottomImage08.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status1bottomImage08.setFont(headerFont);
 			status1bottomImage08.setText(resource.getResource("text.title.finished"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status1topImage08,0,SWT.BOTTOM);
@@ -2440,8 +2446,6 @@ public class UploaderMain {
 		NextBtn1.addListener(SWT.Selection, new Listener() {
 			public void handleEvent(Event event)
 			{
-				// Next on the repeat page leads to the device page.
-				mainStackLayout.topControl = mainControls[2];
 				if(immediatelyBtn.getSelection())
 				{
 					// "Immediately" clears every schedule field so that nothing left over from
@@ -2607,6 +2611,8 @@ public class UploaderMain {
 					job.setTime_hr(String.valueOf(monthlyHourSpinner.getSelection()));
 					job.setTime_min(String.valueOf(monthlyMinSpinner.getSelection()));
 				}
+				// Next on the repeat page leads to the device page, once the input is accepted.
+				mainStackLayout.topControl = mainControls[2];
 				shell.layout();
 			}
 
@@ -2658,7 +2664,7 @@ public class UploaderMain {
 			Label status2bottomImage02 = new Label(mainComposite2,SWT.READ_ONLY);
 			status2bottomImage02.setAlignment(SWT.CENTER);
 			status2bottomImage02.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status2bottomImage02.setFont(new Font(Display.getDefault(),"",8,SWT.NORMAL));
+			status2bottomImage02.setFont(headerFont);
 			status2bottomImage02.setText(resource.getResource("text.title.set_job"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status2topImage02,0,SWT.BOTTOM);
@@ -2697,7 +2703,7 @@ public class UploaderMain {
 			Label status2bottomImage04 = new Label(mainComposite2,SWT.READ_ONLY);
 			status2bottomImage04.setAlignment(SWT.CENTER);
 			status2bottomImage04.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status2bottomImage04.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status2bottomImage04.setFont(headerFont);
 			status2bottomImage04.setText(resource.getResource("text.title.set_repeat"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status2topImage04,0,SWT.BOTTOM);
@@ -2736,7 +2742,7 @@ public class UploaderMain {
 			Label status2bottomImage06 = new Label(mainComposite2,SWT.READ_ONLY);
 			status2bottomImage06.setAlignment(SWT.CENTER);
 			status2bottomImage06.setBackgroundImage(common.getImage("header/bottom/mid_tab_2.gif"));
-			status2bottomImage06.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status2bottomImage06.setFont(headerFont);
 			status2bottomImage06.setText(resource.getResource("text.title.set_device"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status2topImage06,0,SWT.BOTTOM);
@@ -2775,7 +2781,7 @@ public class UploaderMain {
 			Label status2bottomImage08 = new Label(mainComposite2,SWT.READ_ONLY);
 			status2bottomImage08.setAlignment(SWT.CENTER);
 			status2bottomImage08.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status2bottomImage08.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status2bottomImage08.setFont(headerFont);
 			status2bottomImage08.setText(resource.getResource("text.title.finished"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status2topImage08,0,SWT.BOTTOM);
@@ -2824,12 +2830,12 @@ public class UploaderMain {
 			{
 				// Switching the unit type clears the visible list so it holds only one kind of
 				// target. The chosen type is what later additions record in their third field.
-				common.getDeviceListTable().removeAll();
+				clearDeviceList();
 				common.setDeviceType("Device");
 			}
 			public void widgetDefaultSelected(SelectionEvent event)
 			{
-				common.getDeviceListTable().removeAll();
+				clearDeviceList();
 				common.setDeviceType("Device");
 			}
 		});
@@ -2850,12 +2856,12 @@ public class UploaderMain {
 		deviceGroupRadioBtn.addSelectionListener(new SelectionListener() {
 			public void widgetSelected(SelectionEvent event)
 			{
-				common.getDeviceListTable().removeAll();
+				clearDeviceList();
 				common.setDeviceType("Group");
 			}
 			public void widgetDefaultSelected(SelectionEvent event)
 			{
-				common.getDeviceListTable().removeAll();
+				clearDeviceList();
 				common.setDeviceType("Group");
 			}
 		});
@@ -3245,7 +3251,7 @@ public class UploaderMain {
 			Label status3bottomImage02 = new Label(mainComposite3,SWT.READ_ONLY);
 			status3bottomImage02.setAlignment(SWT.CENTER);
 			status3bottomImage02.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status3bottomImage02.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status3bottomImage02.setFont(headerFont);
 			status3bottomImage02.setText(resource.getResource("text.title.set_job"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status3topImage02,0,SWT.BOTTOM);
@@ -3284,7 +3290,7 @@ public class UploaderMain {
 			Label status3bottomImage04 = new Label(mainComposite3,SWT.READ_ONLY);
 			status3bottomImage04.setAlignment(SWT.CENTER);
 			status3bottomImage04.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status3bottomImage04.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status3bottomImage04.setFont(headerFont);
 			status3bottomImage04.setText(resource.getResource("text.title.set_repeat"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status3topImage04,0,SWT.BOTTOM);
@@ -3323,7 +3329,7 @@ public class UploaderMain {
 			Label status3bottomImage06 = new Label(mainComposite3,SWT.READ_ONLY);
 			status3bottomImage06.setAlignment(SWT.CENTER);
 			status3bottomImage06.setBackgroundImage(common.getImage("header/bottom/mid_tab_bg_3.gif"));
-			status3bottomImage06.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status3bottomImage06.setFont(headerFont);
 			status3bottomImage06.setText(resource.getResource("text.title.set_device"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status3topImage06,0,SWT.BOTTOM);
@@ -3362,7 +3368,7 @@ public class UploaderMain {
 			Label status3bottomImage08 = new Label(mainComposite3,SWT.READ_ONLY);
 			status3bottomImage08.setAlignment(SWT.CENTER);
 			status3bottomImage08.setBackgroundImage(common.getImage("header/bottom/mid_tab_2.gif"));
-			status3bottomImage08.setFont(new Font(Display.getDefault(),"", 8, SWT.NORMAL));
+			status3bottomImage08.setFont(headerFont);
 			status3bottomImage08.setText(resource.getResource("text.title.finished"));
 			formData = new FormData();
 			formData.top = new FormAttachment(status3topImage08,0,SWT.BOTTOM);
@@ -3555,10 +3561,11 @@ public class UploaderMain {
 			{
 				// The combo index is converted to a job type below before being stored.
 				int job_type = 0;
+				Control nextPage;
 				job_type = remoteJobCombo.getSelectionIndex();
 				if(common.getMenuType().equals(MENU_STR_DIAG))
 				{
-					mainStackLayout.topControl = mainControls[2];
+					nextPage = mainControls[2];
 					// Diagnosis jobs skip the repeat page entirely: the wizard jumps to the device
 					// page and the schedule is forced to "immediately" with every schedule field
 					// cleared. This matches what NextBtn1 would store for repeat type 0.
@@ -3572,7 +3579,7 @@ public class UploaderMain {
 					job.setTime_min("");
 				}
 				else
-					mainStackLayout.topControl = mainControls[1];
+					nextPage = mainControls[1];
 				job.setJob_name(jobNameText.getText());
 				// An empty name and a name made only of spaces get different messages. Both block
 				// the page change.
@@ -3714,13 +3721,14 @@ public class UploaderMain {
 					// file log choice had disabled it.
 					deviceRadioBtn.setEnabled(false);
 					deviceGroupRadioBtn.setSelection(true);
-					common.getDeviceListTable().removeAll();
+					clearDeviceList();
 					common.setDeviceType("Group");
 				}
 				else
 				{
 					deviceRadioBtn.setEnabled(true);
 				}
+				mainStackLayout.topControl = nextPage;
 				shell.layout();
 			}
 		});
@@ -3798,7 +3806,7 @@ public class UploaderMain {
 					index += DIAG_MENU_START_INDEX;
 				// On VWL the combo has no get-file entry, so any index above 0 moves up by one to
 				// reach the real job type. For example, combo index 1, delete, becomes type 2.
-				if(common.isVWL() && index != 0)
+				if(!common.getMenuType().equals(MENU_STR_DIAG) && common.isVWL() && index != 0)
 					index++;
 				// The normal panel for the chosen type is shown in these cases: the job is new,
 				// the stored job is not a send-file job, a type other than send file is picked, or
@@ -3867,6 +3875,17 @@ public class UploaderMain {
 			}
 		});
 		
+	}
+	
+	/**
+	 * Empties the target table and removes the same targets from Job's device list.
+	 */
+	private void clearDeviceList()
+	{
+		Table table = common.getDeviceListTable();
+		for(TableItem item : table.getItems())
+			job.deleteDevice(item.getText(1));
+		table.removeAll();
 	}
 	
 	/**
