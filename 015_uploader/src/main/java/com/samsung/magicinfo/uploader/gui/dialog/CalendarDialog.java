@@ -69,7 +69,8 @@ public class CalendarDialog extends Dialog {
 	    // The given point is an offset from the parent window's position, not a screen position.
 	    shell.setLocation(parent.getLocation().x + point.x , parent.getLocation().y + point.y);
 	    shell.setLayout(new FormLayout());
-	    shell.setBackground(new Color(null,199,210,229));
+	    final Color background = new Color(null,199,210,229);
+	    shell.setBackground(background);
 
 	    Composite composite = new Composite (shell, SWT.NONE);
 	    FormData formData = new FormData();
@@ -80,7 +81,7 @@ public class CalendarDialog extends Dialog {
 	    formData.right = new FormAttachment (100, 0);
 	    composite.setLayoutData (formData);
 	    composite.setLayout (new GridLayout ());
-	    composite.setBackground(new Color(null,199,210,229));
+	    composite.setBackground(background);
 
 	    TCalendar cal = new TCalendar (composite, SWT.NONE); // SWT.CENTER on a Composite is SWT.EMBEDDED, which GTK leaves unpainted
 	    cal.setRatio(1);
@@ -101,6 +102,7 @@ public class CalendarDialog extends Dialog {
 				display.sleep();
 			}
 		}
+		background.dispose();
 	}
 	/**
 	 * Only valid after open has created the shell, since shell is null before then.
