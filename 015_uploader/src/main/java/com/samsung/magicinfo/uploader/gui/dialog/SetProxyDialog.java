@@ -134,7 +134,7 @@ public class SetProxyDialog extends Dialog{
 		formData.right = new FormAttachment(proxyPortLabel,50,SWT.RIGHT);
 		proxyPortText.setLayoutData(formData);
 		proxyPortText.setText(common.getProxy_port().toString());
-		proxyPortText.setTextLimit(4);
+		proxyPortText.setTextLimit(5);
 		
 		// Sets the initial enabled state here, because the listeners below only react to later
 		// clicks.
@@ -224,6 +224,10 @@ public class SetProxyDialog extends Dialog{
 						common.setConf("network.proxy.use", "false");
 					} catch (UploaderException e1) {
 						e1.printStackTrace();
+						final MessageBox errMsg = new MessageBox(shell,SWT.ICON_ERROR);
+						errMsg.setText(resource.getResource("text.title.warning"));
+						errMsg.setMessage(e1.getMessage());
+						errMsg.open();
 					} finally {
 						common.setIs_proxy(false);
 					}
@@ -243,13 +247,15 @@ public class SetProxyDialog extends Dialog{
 						return;
 					}
 					
-					// Accepts one to four digits, matching the text limit on the port field, so 0
-					// to 9999 can be entered.
-					regex = "^\\d{1,4}$";
+					// Accepts one to five digits, matching the text limit on the port field; the
+					// value must lie in the port range 1 to 65535.
+					regex = "^\\d{1,5}$";
 					pattern = Pattern.compile(regex);
 					matcher = pattern.matcher(proxyPortText.getText());
 					
-					if (proxyPortText.getText().equals("") || !matcher.matches()) {						
+					if (proxyPortText.getText().equals("") || !matcher.matches()
+							|| Integer.parseInt(proxyPortText.getText()) < 1
+							|| Integer.parseInt(proxyPortText.getText()) > 65535) {						
 						msg.setMessage(resource.getResource("message.uploader.enter_proxy_port"));
 						msg.open();
 						return;
