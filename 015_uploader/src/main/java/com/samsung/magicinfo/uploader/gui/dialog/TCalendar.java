@@ -56,7 +56,10 @@ class TCalendar extends Composite {
 		gridLayout.horizontalSpacing = 0;
 		gridLayout.verticalSpacing = 0;
 
-		setBackground(new Color(null, 199, 210, 229));
+		// One background colour for the calendar and its parts, released with the calendar.
+		final Color background = new Color(null, 199, 210, 229);
+		addDisposeListener(e -> background.dispose());
+		setBackground(background);
 		setLayout(gridLayout);
 
 		Button prevMonth = new Button(this, SWT.ARROW | SWT.LEFT);
@@ -64,14 +67,14 @@ class TCalendar extends Composite {
 		gridData.widthHint = 15;
 		gridData.heightHint = 15;
 		prevMonth.setLayoutData(gridData);
-		prevMonth.setBackground(new Color(null, 199, 210, 229));
+		prevMonth.setBackground(background);
 
 		Composite c = new Composite(this, SWT.NONE); // not SWT.CENTER: on a Composite that is SWT.EMBEDDED
 		gridData = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
 		c.setLayoutData(gridData);
 		// Five columns: spacer, year, spacer, month, spacer.
 		c.setLayout(new GridLayout(5, false));
-		c.setBackground(new Color(null, 199, 210, 229));
+		c.setBackground(background);
 
 		Calendar cal = Calendar.getInstance();
 		currentYear = cal.get(Calendar.YEAR);
@@ -82,7 +85,7 @@ class TCalendar extends Composite {
 		Label tmpLabel = new Label(c, SWT.CENTER);
 		tmpLabel.setLayoutData(gridData);
 		tmpLabel.setText("");
-		tmpLabel.setBackground(new Color(null, 199, 210, 229));
+		tmpLabel.setBackground(background);
 
 		gridData = new GridData(40, 20);
 		yearCombo = new Combo(c, SWT.CENTER);
@@ -106,7 +109,7 @@ class TCalendar extends Composite {
 		tmpLabel = new Label(c, SWT.CENTER);
 		tmpLabel.setLayoutData(gridData);
 		tmpLabel.setText("");
-		tmpLabel.setBackground(new Color(null, 199, 210, 229));
+		tmpLabel.setBackground(background);
 
 		gridData = new GridData(24, 20);
 		monthCombo = new Combo(c, SWT.CENTER);
@@ -129,14 +132,14 @@ class TCalendar extends Composite {
 		tmpLabel = new Label(c, SWT.CENTER);
 		tmpLabel.setLayoutData(gridData);
 		tmpLabel.setText("");
-		tmpLabel.setBackground(new Color(null, 199, 210, 229));
+		tmpLabel.setBackground(background);
 
 		Button nextMonth = new Button(this, SWT.ARROW | SWT.RIGHT);
 		gridData = new GridData(GridData.HORIZONTAL_ALIGN_END);
 		gridData.widthHint = 15;
 		gridData.heightHint = 15;
 		nextMonth.setLayoutData(gridData);
-		nextMonth.setBackground(new Color(null, 199, 210, 229));
+		nextMonth.setBackground(background);
 
 		prevMonth.addSelectionListener(new SelectionAdapter() {
 			public void widgetSelected(SelectionEvent e) {
@@ -184,6 +187,7 @@ class TCalendar extends Composite {
 		c.set(Calendar.MONTH, currentMonth + 1);
 		c.set(Calendar.DAY_OF_MONTH, 0);
 		int maxDay = c.get(Calendar.DAY_OF_MONTH);
+		c.set(Calendar.YEAR, currentYear);
 		c.set(Calendar.MONTH, currentMonth);
 		c.set(Calendar.DAY_OF_MONTH, currentDay);
 		int selectedDay = c.get(Calendar.DAY_OF_MONTH);
@@ -416,10 +420,12 @@ class TCalendar extends Composite {
 		}
 
 		private int getDayFromPoint(int x, int y) {
-			// Scans days 1 to 31 and returns the first cell containing the point, or -1 when none
-			// does.
+			// Scans the days of the displayed month and returns the first cell containing the
+			// point, or -1 when none does.
 			for (int i = 1; i <= 31; i++) {
 				Point p = getDayPoint(i);
+				if (currentCalendar.get(Calendar.MONTH) != currentMonth)
+					break;
 				Rectangle r = new Rectangle(p.x, p.y, colSize, rowSize);
 				// day cells are drawn below the weekday header row
 				if (r.contains(x, y - rowSize))
@@ -461,7 +467,8 @@ class TCalendar extends Composite {
 			Image image = new Image(display, rect.width, rowSize);
 			GC gc = new GC(image);
 
-			gc.setBackground(new Color(display, 107, 139, 183));
+			Color headerColor = new Color(display, 107, 139, 183);
+			gc.setBackground(headerColor);
 			gc.fillRectangle(rect);
 
 			int x = 0;
@@ -489,9 +496,13 @@ class TCalendar extends Composite {
 			gc.drawLine(0, 0, rect.width, 0);
 			gc.drawLine(0, y - 1, rect.width, y - 1);
 			paintGc.drawImage(image, 0, 0);
+			gc.dispose();
+			image.dispose();
+			headerColor.dispose();
 			image = new Image(display, rect.width, rect.height - rowSize);
 			gc = new GC(image);
-			gc.setBackground(new Color(display, 234, 241, 251));
+			Color bodyColor = new Color(display, 234, 241, 251);
+			gc.setBackground(bodyColor);
 			gc.fillRectangle(rect);
 
 			currentCalendar.set(Calendar.YEAR, currentYear);
@@ -537,6 +548,7 @@ class TCalendar extends Composite {
 			paintGc.drawImage(image, 0, rowSize);
 			gc.dispose();
 			image.dispose();
+			bodyColor.dispose();
 		}
 
 		private void onKeyDown(KeyEvent e) {
