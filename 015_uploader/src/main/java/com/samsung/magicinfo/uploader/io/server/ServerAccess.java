@@ -167,14 +167,17 @@ public class ServerAccess {
 	public String getBody() throws UploaderException {
 		try {
 			BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
-			String buf;
-			StringBuffer line = new StringBuffer("");
-			while ((buf = in.readLine()) != null) {
-				line.append(buf + "\n");
+			try {
+				String buf;
+				StringBuffer line = new StringBuffer("");
+				while ((buf = in.readLine()) != null) {
+					line.append(buf + "\n");
+				}
+				
+				return line.toString();
+			} finally {
+				in.close();
 			}
-			
-			in.close();
-			return line.toString();
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4044);
@@ -228,44 +231,55 @@ public class ServerAccess {
 				append = true;
 			}
 
-			FileOutputStream fileOut = new FileOutputStream(file, append);
-			FileChannel fileChannel = fileOut.getChannel();
-			ByteBuffer buf = ByteBuffer.allocate(1048576);
-			System.out.println("fileOffsetLong=" + fileOffsetLong);
+			FileOutputStream fileOut = null;
+			FileChannel fileChannel = null;
+			try {
+				fileOut = new FileOutputStream(file, append);
+				fileChannel = fileOut.getChannel();
+				ByteBuffer buf = ByteBuffer.allocate(1048576);
+				System.out.println("fileOffsetLong=" + fileOffsetLong);
 
-			int nread = 0;
-			int cnt = -1;
+				int nread = 0;
+				int cnt = -1;
 
-			while (!common.getIs_cancel() && ((nread = connChannel.read(buf)) != -1) && !shell.isDisposed()) {
-				cnt++;
-				buf.flip();
+				while (!common.getIs_cancel() && ((nread = connChannel.read(buf)) != -1) && !shell.isDisposed()) {
+					cnt++;
+					buf.flip();
 
-				fileChannel.write(buf, fileOffsetLong);
-				fileOffsetLong += nread;
-				buf.clear();
+					fileChannel.write(buf, fileOffsetLong);
+					fileOffsetLong += nread;
+					buf.clear();
 
-				node.setOffset(fileOffsetLong);
+					node.setOffset(fileOffsetLong);
 
-				if (cnt % 10 == 0 && !shell.isDisposed()) {
-					shell.getDisplay().syncExec(new Runnable() {
-						public void run() {
-							ProgressBar bar = common.getDownBar();
-							Long offset = node.getOffset();
-							if (node.isLargeFile() && offset > 0) {
-								offset = offset/1000;
+					if (cnt % 10 == 0 && !shell.isDisposed()) {
+						shell.getDisplay().syncExec(new Runnable() {
+							public void run() {
+								ProgressBar bar = common.getDownBar();
+								Long offset = node.getOffset();
+								if (node.isLargeFile() && offset > 0) {
+									offset = offset/1000;
+								}
+								if (!shell.isDisposed()) {
+									bar.setSelection(offset.intValue());
+								}
 							}
-							if (!shell.isDisposed()) {
-								bar.setSelection(offset.intValue());
-							}
-						}
-					});
+						});
+					}
+				}
+			} finally {
+				try {
+					connChannel.close();
+					in.close();
+				} finally {
+					if (fileChannel != null) {
+						fileChannel.close();
+					}
+					if (fileOut != null) {
+						fileOut.close();
+					}
 				}
 			}
-
-			connChannel.close();
-			in.close();
-			fileChannel.close();
-			fileOut.close();
 
 			common.setHashToHashFile(file, node.getHash());
 
@@ -423,6 +437,8 @@ public class ServerAccess {
 			Common.logging(e.getMessage());
 			e.printStackTrace();
 			throw new UploaderException(4030);
+		} finally {
+			filePost.releaseConnection();
 		}
 	}
 
@@ -444,7 +460,7 @@ public class ServerAccess {
 			con.setUseCaches(false);
 			con.setRequestProperty("Content-Type", "application/octet-stream");
 			con.setRequestProperty("Accept", "*/*");
-			con.setFixedLengthStreamingMode((int) file.length());
+			con.setFixedLengthStreamingMode(file.length());
 			con.addRequestProperty("JobId", job.getJob_id());
 			con.addRequestProperty("FileID", node.getFile_id());
 
@@ -452,49 +468,52 @@ public class ServerAccess {
 
 			FileInputStream fileIS = new FileInputStream(file);
 			FileChannel fileChannel = fileIS.getChannel();
-			OutputStream out = con.getOutputStream();
-			WritableByteChannel connChannel = Channels.newChannel(out);
-			ByteBuffer buf = ByteBuffer.allocate(1048576);
+			try {
+				OutputStream out = con.getOutputStream();
+				WritableByteChannel connChannel = Channels.newChannel(out);
+				ByteBuffer buf = ByteBuffer.allocate(1048576);
 
-			int nread = 0;
-			int cnt = -1;
-			long offset = 0L;
+				int nread = 0;
+				int cnt = -1;
+				long offset = 0L;
 
-			Runnable runnable = new Runnable() {
-				public void run() {
-					Long offset = common.getOffset();
-					if (node.isLargeFile() && offset > 0) {
-						offset = offset/1000;
+				Runnable runnable = new Runnable() {
+					public void run() {
+						Long offset = common.getOffset();
+						if (node.isLargeFile() && offset > 0) {
+							offset = offset/1000;
+						}
+						if (!shell.isDisposed()) {
+							bar.setSelection(offset.intValue());
+						}
 					}
-					if (!shell.isDisposed()) {
-						bar.setSelection(offset.intValue());
-					}
+				};
+
+				while (!common.getIs_cancel() && ((nread = fileChannel.read(buf)) != -1)) {
+					cnt++;
+					offset = offset + nread;
+
+					buf.flip();
+					connChannel.write(buf);
+					common.setOffset(offset);
+					buf.clear();
+
+					if (cnt % 10 == 0 && nread != 0 && !shell.isDisposed()) {
+						shell.getDisplay().syncExec(runnable);
+					} 
 				}
-			};
 
-			while (!common.getIs_cancel() && ((nread = fileChannel.read(buf)) != -1)) {
-				cnt++;
-				offset = offset + nread;
+				connChannel.close();
+				out.close();
 
-				buf.flip();
-				connChannel.write(buf);
-				common.setOffset(offset);
-				buf.clear();
-
-				if (cnt % 10 == 0 && nread != 0 && !shell.isDisposed()) {
+				if(!common.getIs_cancel() && !shell.isDisposed()) {
 					shell.getDisplay().syncExec(runnable);
-				} 
+				}
+				return true;
+			} finally {
+				fileChannel.close();
+				fileIS.close();
 			}
-
-			connChannel.close();
-			out.close();
-			fileChannel.close();
-			fileIS.close();
-
-			if(!common.getIs_cancel() && !shell.isDisposed()) {
-				shell.getDisplay().syncExec(runnable);
-			}
-			return true;
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			if (!common.getIs_cancel()) {
