@@ -103,11 +103,11 @@ public class ContentPart extends FilePart {
 		if (filename != null) {
 			out.write(CONTENT_DISPOSITION_BYTES);
 			out.write(QUOTE_BYTES);
-			out.write(getName().getBytes());
+			out.write(getName().getBytes("UTF-8"));
 			out.write(QUOTE_BYTES);
 			out.write(EncodingUtil.getAsciiBytes("; filename="));
 			out.write(QUOTE_BYTES);
-			out.write(filename.getBytes());
+			out.write(filename.getBytes("UTF-8"));
 			out.write(QUOTE_BYTES);
 		}
 	}
