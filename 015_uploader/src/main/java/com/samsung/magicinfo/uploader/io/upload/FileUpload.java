@@ -53,6 +53,12 @@ public class FileUpload {
 		this.serverIp = serverIp;
 		this.serverPort = serverPort;
 		this.context = context;
+		try {
+			this.bs = (BasicService)ServiceManager.lookup("javax.jnlp.BasicService");
+		} catch ( UnavailableServiceException e ) {
+			Common.logging(e.getMessage());
+			throw new UploaderException(4047);
+		}
 	}
 	
 	public FileUpload(Shell shell) throws UploaderException {
@@ -64,8 +70,13 @@ public class FileUpload {
 			this.context = codebaseUrl.toString().split("/")[3];
 			
 			int portIndex = tmpStr.lastIndexOf(":");
-			serverIp = tmpStr.substring(0, portIndex);
-			serverPort = tmpStr.substring(portIndex + 1, tmpStr.length());
+			if (portIndex < 0) {
+				serverIp = tmpStr;
+				serverPort = Integer.toString(codebaseUrl.getDefaultPort());
+			} else {
+				serverIp = tmpStr.substring(0, portIndex);
+				serverPort = tmpStr.substring(portIndex + 1, tmpStr.length());
+			}
 			
 			System.out.println("serverIp = "+serverIp);
 			System.out.println("serverPort = "+serverPort);
@@ -217,13 +228,14 @@ public class FileUpload {
 	 * Description : 새로운 Job 등록 시 Job ID를 Server에서 발급받아서 설정한다.
 	 */
 	private void JobGetId() throws UploaderException {
+		PostMethod filePost = null;
 		try {
 			Node node = job.getNode();
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobGetId";
 			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobGetId";
 			}
-			PostMethod filePost = new PostMethod(filePostString);
+			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 			Part[] parts = {new StringPart("FileName", node.getFile_name())};
 
@@ -253,6 +265,10 @@ public class FileUpload {
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4048);
+		} finally {
+			if (filePost != null) {
+				filePost.releaseConnection();
+			}
 		}
 	}
 
@@ -260,6 +276,7 @@ public class FileUpload {
 	 * Description : 서버에 File Meta정보를 넘기며, Job 파일을 중복전송하지 않기 위해 체크한다.
 	 */
 	private void JobMetaUploader() throws UploaderException {
+		PostMethod filePost = null;
 		try {
 			Node node = job.getNode();
 
@@ -267,7 +284,7 @@ public class FileUpload {
 			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
-			PostMethod filePost = new PostMethod(filePostString);
+			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 
 			Part[] parts = { new StringPart("FileName", node.getFile_name()), 
@@ -298,6 +315,10 @@ public class FileUpload {
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4049);
+		} finally {
+			if (filePost != null) {
+				filePost.releaseConnection();
+			}
 		}
 	}
 
@@ -305,12 +326,13 @@ public class FileUpload {
 	 * Description : Client에 있는 Job 등록 정보를 Uploader에 xml(memory)로 전송한다.
 	 */
 	private void JobInformationUploader() throws UploaderException {
+		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
 			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
-			PostMethod filePost = new PostMethod(filePostString);
+			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 			XmlManager xmlManager = new XmlManager();
 			String IsNEW = "Y";
@@ -354,6 +376,10 @@ public class FileUpload {
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4050);
+		} finally {
+			if (filePost != null) {
+				filePost.releaseConnection();
+			}
 		}
 
 	}
@@ -371,12 +397,13 @@ public class FileUpload {
 	 * Description : Job 수행결과를 서버로 전송
 	 */
 	public void JobResultState(Boolean flag) throws UploaderException {
+		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
 			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
-			PostMethod filePost = new PostMethod(filePostString);
+			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 			filePost.setRequestHeader("JobId", job.getJob_id());
 			
@@ -405,6 +432,10 @@ public class FileUpload {
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4052);
+		} finally {
+			if (filePost != null) {
+				filePost.releaseConnection();
+			}
 		}
 	}
 	
@@ -413,6 +444,7 @@ public class FileUpload {
 	 * Description : JobEdit
 	 */
 	public String getJobInformation(String reqType) throws UploaderException {
+		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+common.getPassword();
 			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
@@ -428,7 +460,7 @@ public class FileUpload {
 				
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
-			PostMethod filePost = new PostMethod(filePostString);
+			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 			Part[] parts = {};
 			filePost.setRequestEntity(new MultipartRequestEntity(parts, filePost.getParams()));
@@ -457,6 +489,10 @@ public class FileUpload {
 		} catch (IOException e) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4053);
+		} finally {
+			if (filePost != null) {
+				filePost.releaseConnection();
+			}
 		}
 	}
 }
