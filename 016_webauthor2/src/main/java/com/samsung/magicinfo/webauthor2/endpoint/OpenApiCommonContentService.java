@@ -25,7 +25,7 @@ public final class OpenApiCommonContentService {
     public static final String GET_CONVERT_TABLE_LIST = "getConvertTableList";
     public static final String MODIFY_CONVERT_TABLE = "modifyConvertTable";
     public static final String DELETE_CONVERT_TABLE = "deleteConvertTable";
-    public static final String GET_DLK_MAPPING_LIST = "getDLKmappingList ";
+    public static final String GET_DLK_MAPPING_LIST = "getDLKmappingList";
     public static final String ADD_DLK_INFO = "addDlkInfo";
     public static final String GET_FILE_INFO = "getFileInfo";
     public static final String GET_FILE_TYPE_LIST = "getFileTypeList";
