@@ -4,8 +4,8 @@ import com.google.common.base.Strings;
 
 import java.time.Duration;
 import java.time.Instant;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -18,7 +18,7 @@ import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
 @Component
 public class AuthInterceptor extends HandlerInterceptorAdapter {
 	private static final String EVERYDAY_AT_MIDNIGHT = "0 0 0 * * *";
-	private Map<String,Instant> tokenList = new HashMap<>();
+	private Map<String,Instant> tokenList = new ConcurrentHashMap<>();
 
 	@Override
 	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
