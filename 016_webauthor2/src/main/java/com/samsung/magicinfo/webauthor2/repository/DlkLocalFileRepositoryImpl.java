@@ -41,6 +41,9 @@ public class DlkLocalFileRepositoryImpl implements DlkLocalFileRepository {
         // Searches the workspace folder and all its subfolders for names ending in "DLK" or "dlk".
         // Other casings such as "Dlk" are not matched.
         Path dirPath = Paths.get(this.createPathToDLKFolder(userWorkspaceFolder));
+        if (!Files.isDirectory(dirPath)) {
+            return null;
+        }
         String[] extensions = new String[]{"DLK", "dlk"};
         List<File> files = (List<File>) FileUtils.listFiles(dirPath.toFile(), extensions, true);
         // Returns the first match, or null when there is none. With several matches, which one
