@@ -35,7 +35,7 @@ public class GetDLKMappingListOpenApiMethod extends OpenApiMethod<List<ContentDa
 
     @Override
     protected String getOpenApiMethodName() {
-        return "getDLKmappingList ";
+        return "getDLKmappingList";
     }
 
     @Override
