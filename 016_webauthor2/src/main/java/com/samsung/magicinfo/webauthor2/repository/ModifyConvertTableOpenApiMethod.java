@@ -90,10 +90,10 @@ public class ModifyConvertTableOpenApiMethod {
      * @return String which informs if convert table was modified.
      */
     private String convertResponseData(OpenAPIResponseData responseData) {
-        // This check runs first. Any error message throws CannotAddConvertTableException with the
+        // This check runs first. Any error message throws CannotModifyConvertTableException with the
         // server's code before the response value is looked at.
         if (responseData.getErrorMessage() != null) {
-            throw new CannotAddConvertTableException(responseData.getCode(), responseData.getErrorMessage());
+            throw new CannotModifyConvertTableException(responseData.getCode() + ":" + responseData.getErrorMessage());
         }
 
         String response = responseData.getResponseClass();
