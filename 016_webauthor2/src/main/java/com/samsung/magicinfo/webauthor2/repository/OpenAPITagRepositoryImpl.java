@@ -28,7 +28,7 @@ public class OpenAPITagRepositoryImpl implements OpenAPITagRepository {
      * Only the service part of the URL. path() appends one "&name={name}" placeholder for each
      * variable, and RestTemplate fills the placeholders from vars by name.
      */
-    private final String REST_PATH = "/openapi/open?service=CommonSettingService.getTagList ";
+    private final String REST_PATH = "/openapi/open?service=CommonSettingService.getTagList";
     private final RestTemplate restTemplate;
 
     @Inject
