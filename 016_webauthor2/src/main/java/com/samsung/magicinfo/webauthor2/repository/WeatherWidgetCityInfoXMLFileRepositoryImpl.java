@@ -7,6 +7,7 @@ import com.samsung.magicinfo.webauthor2.model.weather.CountryData;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public class WeatherWidgetCityInfoXMLFileRepositoryImpl implements WeatherWidget
 
 
     @Override
-    public List<CountryData> getCountryDataList() {
+    public synchronized List<CountryData> getCountryDataList() {
         // An empty list counts as not loaded, so an empty or failed parse is retried on every
         // call.
         if (countryDataList == null || countryDataList.isEmpty()) {
@@ -46,7 +47,7 @@ public class WeatherWidgetCityInfoXMLFileRepositoryImpl implements WeatherWidget
     }
 
     @Override
-    public List<Country> getCountryList() {
+    public synchronized List<Country> getCountryList() {
         if (countries == null || countries.isEmpty()) {
             initCountryList();
         }
@@ -55,7 +56,7 @@ public class WeatherWidgetCityInfoXMLFileRepositoryImpl implements WeatherWidget
     }
 
     @Override
-    public List<CityData> getCitiesForCountryIndex(final int index) {
+    public synchronized List<CityData> getCitiesForCountryIndex(final int index) {
         if (countries == null || countries.isEmpty()) {
             initCountryList();
         }
@@ -72,18 +73,19 @@ public class WeatherWidgetCityInfoXMLFileRepositoryImpl implements WeatherWidget
             logger.debug("WeatherWidget file repository called for country list initialization, language: " + languageCode + ".");
 
             // If lists are not Null then they should be cleaned before parsing.
-            countryDataList = null;
-            // Reset before parsing so a failure leaves countryDataList null and countries empty
-            // rather than stale.
+            countryDataList = new ArrayList<>();
+            // Reset before parsing so a failure leaves both lists empty rather than stale.
             countries = new ArrayList<>();
 
             JAXBContext jaxbContext = JAXBContext.newInstance(CityList.class);
             Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
 
-            // getFile needs the resource on the file system; inside a jar it throws an
-            // IOException, which is logged below.
-            File xmlFile = new ClassPathResource(CITY_DEFINITIONS_FILE + languageCode + CITY_DEFINITIONS_FILE_EXT).getFile();
-            CityList cities = (CityList) jaxbUnmarshaller.unmarshal(xmlFile);
+            // The resource is read as a stream, so it also works from inside a jar; read
+            // failures throw an IOException, which is logged below.
+            CityList cities;
+            try (InputStream xmlStream = new ClassPathResource(CITY_DEFINITIONS_FILE + languageCode + CITY_DEFINITIONS_FILE_EXT).getInputStream()) {
+                cities = (CityList) jaxbUnmarshaller.unmarshal(xmlStream);
+            }
 
             if (!cities.getCountries().isEmpty()) {
                 countryDataList = cities.getCountries();
