@@ -19,6 +19,7 @@ import com.samsung.magicinfo.webauthor2.util.WebResourceService;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -70,7 +71,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
     }
 
     @Override
-    public List<MediaSource> getFilledMediaSources(FileItemsDescriptor fileItemsDescriptor, HttpServletRequest request) {
+    public synchronized List<MediaSource> getFilledMediaSources(FileItemsDescriptor fileItemsDescriptor, HttpServletRequest request) {
         List<MediaSource> mediaSources = fileItemsDescriptor.getMediaSources();
 
         serverUrl = getURLWithContextPath(request);
@@ -133,6 +134,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
             org.apache.commons.io.FileUtils.writeStringToFile(filePath.toFile(), fileItemsDescriptor.getFileData(), StandardCharsets.UTF_8);
         } catch (IOException ex) {
             java.util.logging.Logger.getLogger(ContentSaveServiceImpl.class.getName()).log(Level.SEVERE, null, ex);
+            throw ex;
         }
         MediaSource mediaSource = uploadHelperService.getDetailsFromFile(filePath);
 
@@ -184,6 +186,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
             }
         } catch (IOException ex) {
             logger.error("Error during setting xml media source properties: id {}", mediaSource.getContentId());
+            throw new UncheckedIOException(ex);
         }
     }
 
@@ -216,7 +219,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
 
     private void fillMissingInfoInContents(MediaSource mediaSource) {
         String fileId = mediaSource.getFileId();
-        if (!Strings.isNullOrEmpty(fileId) && !mediaSource.getData().contains("textImage")) {
+        if (!Strings.isNullOrEmpty(fileId) && (mediaSource.getData() == null || !mediaSource.getData().contains("textImage"))) {
             fillMissingWithFileId(mediaSource);
         } else {
             fillMissingInfoWithNoFileId(mediaSource);
@@ -253,6 +256,7 @@ public class ContentSaveServiceImpl implements ContentSaveService {
             fillFileId(mediaSource);
         } catch (IOException e) {
             logger.error("Error during setting content properties.");
+            throw new UncheckedIOException(e);
         }
     }
 
@@ -385,10 +389,10 @@ public class ContentSaveServiceImpl implements ContentSaveService {
     private String pathStringFormatForCSD(String path) {
         if (!Strings.isNullOrEmpty(path) && !path.equals("/")) {
             //Paths should start and end with "/"
-            if (path.length() > 1 && !path.startsWith("/")) {
+            if (path.length() > 0 && !path.startsWith("/")) {
                 path = "/" + path;
             }
-            if (path.length() > 1 && !path.endsWith("/")) {
+            if (path.length() > 0 && !path.endsWith("/")) {
                 path = path + "/";
             }
             return "." + path.replace("/", "\\");
