@@ -8,6 +8,7 @@ import java.net.URI;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.Collections;
 
 import javax.servlet.ServletContext;
@@ -59,7 +60,7 @@ public class FFmpegServiceImpl implements FFmpegService {
      * @return path to the FFmpeg executable
      */
     @Override
-    public Path getFFmpeg() {
+    public synchronized Path getFFmpeg() {
         try {
             Path ffmpegPath = Paths.get(servletContext.getRealPath(LIB_LOCATION), LIB_EXE);
             Path ffmpegPathParent = ffmpegPath.getParent();
@@ -104,7 +105,13 @@ public class FFmpegServiceImpl implements FFmpegService {
         // Any other status writes nothing, so the file stays missing and the next call tries the
         // download again.
         if (response.getStatusCode() == HttpStatus.OK) {
-            Files.write(ffmpegPath, response.getBody());
+            Path tempPath = Files.createTempFile(ffmpegPath.getParent(), LIB_EXE, ".tmp");
+            try {
+                Files.write(tempPath, response.getBody());
+                Files.move(tempPath, ffmpegPath, StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
+            } finally {
+                Files.deleteIfExists(tempPath);
+            }
         }
     }
 }
