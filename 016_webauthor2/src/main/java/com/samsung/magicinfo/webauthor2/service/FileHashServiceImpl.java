@@ -6,6 +6,7 @@ import com.samsung.magicinfo.webauthor2.repository.FileHashRefreshRepository;
 import com.samsung.magicinfo.webauthor2.util.FileHashUtil;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -69,10 +70,10 @@ public class FileHashServiceImpl implements FileHashService {
             mediaSourceXml.setMediaSize(Files.size(mediaSourcePath));
             return FileHashUtil.getHash(mediaSourcePath.toFile());
         } catch (IOException e) {
-            // If the write or the size read fails, the hash is taken from whatever file is on disk
-            // and the media size keeps its earlier value.
-            logger.debug(e.getMessage());
-            return FileHashUtil.getHash(mediaSourcePath.toFile());
+            // If the write or the size read fails, the refresh is aborted so that no hash of an
+            // incomplete file is stored.
+            logger.error(e.getMessage(), e);
+            throw new UncheckedIOException(e);
         }
     }
 
