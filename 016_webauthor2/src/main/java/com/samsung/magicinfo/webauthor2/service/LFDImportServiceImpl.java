@@ -44,14 +44,13 @@ public class LFDImportServiceImpl implements LFDImportService {
     @Override
     public List<String> getZipFileListForImport(MultipartFile fileItem) throws IOException {
         String userDirectory = userData.getWorkspaceFolderName();
-        Path importDirectory = Paths.get(servletContext.getRealPath(ROOT_FOLDER));
         Path workingDirectory = Paths.get(servletContext.getRealPath(ROOT_FOLDER), userDirectory);
         List<String> extractedFileRelativePath = new ArrayList<>();
         Boolean hasUniqueLfd = true;
 
         try {
-            if(Files.exists(importDirectory)) {
-                FileUtils.deleteQuietly(importDirectory.toFile());
+            if(Files.exists(workingDirectory)) {
+                FileUtils.deleteQuietly(workingDirectory.toFile());
             }
             Files.createDirectories(workingDirectory);
             String zipFileName = FilenameUtils.getName(fileItem.getOriginalFilename());
@@ -73,11 +72,11 @@ public class LFDImportServiceImpl implements LFDImportService {
             return extractedFileRelativePath;
 
         } catch (UploaderException e) {
-            FileUtils.deleteQuietly(importDirectory.toFile());
+            FileUtils.deleteQuietly(workingDirectory.toFile());
             logger.error(e.getMessage(), e);
             throw new UploaderException(e.getMessage());
         } catch (IllegalStateException e) {
-            FileUtils.deleteQuietly(importDirectory.toFile());
+            FileUtils.deleteQuietly(workingDirectory.toFile());
             logger.error(e.getMessage(), e);
             throw new IllegalStateException(e.getMessage());
         } catch (IOException e) {
