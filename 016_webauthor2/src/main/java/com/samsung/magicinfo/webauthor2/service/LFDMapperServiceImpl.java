@@ -75,7 +75,7 @@ public class LFDMapperServiceImpl implements LFDMapperService {
 		}
 	}
 
-	private List<String> getTagsForNotification() {
+	private synchronized List<String> getTagsForNotification() {
 		if (tagsForNotification.isEmpty()) {
 			tagsForNotification.add("'ScriptFunctions'");
 		}
