@@ -85,12 +85,13 @@ public class PluginDownloadServiceImpl implements PluginDownloadService {
 	/**
 	 * Support files are fetched into a temporary working directory named contentId_millis. They
 	 * are zipped into insertContents/userId_millis/<content name>.zip, and the working directory
-	 * is deleted once the zip exists.
+	 * is deleted when the call ends.
 	 */
 	@Override
 	public Path getPluginZip(String contentId) throws DownloaderException {
 		String timestamp = Long.toString(new Date().getTime());
 		Path workingDirectory = createTemporaryDirectoryStructure(contentId + "_" + timestamp);
+		try {
 
 		Content pluginLFDContent = contentService.getContent(contentId);
 		// Any other media type is reported as not found, with code "404".
@@ -113,9 +114,10 @@ public class PluginDownloadServiceImpl implements PluginDownloadService {
 			throw new DownloaderException("Error while creating Zip package.");
 		}
 
-		cleanup(workingDirectory);
-
 		return pluginZip;
+		} finally {
+			cleanup(workingDirectory);
+		}
 	}
 
 	/**
@@ -143,7 +145,12 @@ public class PluginDownloadServiceImpl implements PluginDownloadService {
 			// Files are resolved against the preview root, not pluginRepoDir, so each file's key
 			// path decides its folder.
 			Files.createDirectories(pluginRepoDir);
-			downloadSupportFileItems(pluginRepoDir.getParent(), supportFileItems);
+			try {
+				downloadSupportFileItems(pluginRepoDir.getParent(), supportFileItems);
+			} catch (RuntimeException ex) {
+				cleanup(pluginRepoDir);
+				throw ex;
+			}
 		}catch (IOException ex) {
 			logger.error("Error downloading Plugin with id " + contentId, ex.getMessage());
 			throw new DownloaderException("Error downloading Plugin with id " + contentId);
