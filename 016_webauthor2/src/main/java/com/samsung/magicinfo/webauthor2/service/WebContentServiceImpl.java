@@ -170,7 +170,8 @@ public class WebContentServiceImpl implements WebContentService {
 			wrapper.getPathToFile().toFile().setExecutable(false);
 			wrapper.getPathToFile().toFile().setWritable(false);
 
-			usage.setProgress(calculateProgress(totalBytes, remainingBytes));
+			currentProgress = calculateProgress(totalBytes, remainingBytes);
+			usage.setProgress(currentProgress);
 
 			logger.debug("Downloading SupportFileItems in content:" + contentId + " Progress: " + currentProgress);
 
