@@ -45,8 +45,12 @@ public class WebContentValidationServiceImpl implements WebContentValidationServ
 		validateZipFileExtension(webContentInZip);
 		filenameValidator.validateZipFile(webContentInZip);
 		
-		try (ZipFile zipFile = getZipFileFromMultipartFile(webContentInZip)) {
+		ZipFile zipFile = getZipFileFromMultipartFile(webContentInZip);
+		try {
 			validateZipFileContents(zipFile, startupPage);
+		} finally {
+			zipFile.close();
+			FileUtils.deleteQuietly(new File(zipFile.getName()).getParentFile());
 		}
 	}
 	
@@ -75,15 +79,21 @@ public class WebContentValidationServiceImpl implements WebContentValidationServ
 		final Path baseDirectory = workingDirectory.normalize();
 		Path filePath = baseDirectory.resolve(multipartFile.getOriginalFilename()).normalize();
 		if (!filePath.startsWith(baseDirectory) || filePath.equals(baseDirectory)) {
+			FileUtils.deleteQuietly(workingDirectory.toFile());
 			throw new IOException("Invalid file name: " + multipartFile.getOriginalFilename());
 		}
 		File file = filePath.toFile();
 		
-		FileUtils.copyInputStreamToFile(multipartFile.getInputStream(), file);
-		
-		ZipFile zipFile = new ZipFile(file);
-		
-		return zipFile;
+		try {
+			FileUtils.copyInputStreamToFile(multipartFile.getInputStream(), file);
+			
+			ZipFile zipFile = new ZipFile(file);
+			
+			return zipFile;
+		} catch (IOException ex) {
+			FileUtils.deleteQuietly(workingDirectory.toFile());
+			throw ex;
+		}
 	}
 	
 	// The startup page check is switched off by the policy flag
