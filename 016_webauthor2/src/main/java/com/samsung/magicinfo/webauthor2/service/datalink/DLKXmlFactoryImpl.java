@@ -88,9 +88,9 @@ public class DLKXmlFactoryImpl implements DLKXmlFactory {
             marshaller.setProperty("com.sun.xml.bind.marshaller.CharacterEscapeHandler", new ExtendedCharacterEscapeHandler());
             marshaller.marshal(xmlObj, result);
         } catch (JAXBException ex) {
-            // On failure only the message is logged, and the declaration is returned with whatever
-            // was written, possibly nothing.
+            // On failure the message is logged and the failure is passed on to the caller.
             logger.error(ex.getMessage());
+            throw new IllegalStateException("Marshalling of the data link descriptor failed", ex);
         }
 
         final StringBuilder xmlStringBuilder = new StringBuilder(XML_CUSTOM_FRAGMENT);
