@@ -49,7 +49,7 @@ public class LFDFileXmlFactoryImpl implements LFDFileXmlFactory {
             }
             xer.close();
         } catch (XMLStreamException | JAXBException ex) {
-            logger.error("Error parsing LFD XML:", ex.getMessage());
+            logger.error("Error parsing LFD XML:", ex);
         }
 
         return sfis.getFileItems();
@@ -77,7 +77,7 @@ public class LFDFileXmlFactoryImpl implements LFDFileXmlFactory {
             }
             xer.close();
         } catch (XMLStreamException | JAXBException ex) {
-            logger.error("Error parsing LFD XML:", ex.getMessage());
+            logger.error("Error parsing LFD XML:", ex);
         }
 
         return items.getFileItems();
@@ -104,7 +104,7 @@ public class LFDFileXmlFactoryImpl implements LFDFileXmlFactory {
             }
             xer.close();
         } catch (XMLStreamException ex) {
-            logger.error("Error parsing LFD XML:", ex.getMessage());
+            logger.error("Error parsing LFD XML:", ex);
         }
         return result;
     }
