@@ -5,6 +5,7 @@ import com.samsung.magicinfo.webauthor2.util.OperatingSystem;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.nio.file.Paths;
 import java.text.MessageFormat;
@@ -44,7 +45,8 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
             if (commandWidth != width || commandHeight != height) {
                 cropPngAtPath(pngPath, width, height);
             }
-        } catch (IOException | URISyntaxException | InterruptedException ex) {
+        } catch (IOException | URISyntaxException | InterruptedException | UncheckedIOException ex) {
+            result = -1;
             LOGGER.error(ex.getMessage(), ex);
         } finally {
             if (process != null) {
@@ -108,6 +110,7 @@ public class PNGgenerationServiceImpl implements PNGgenerationService {
                 }
             } catch (IOException e) {
                 LOGGER.error("Unable to crop image at:  " + pngPath);
+                throw new UncheckedIOException(e);
             }
         }
     }
