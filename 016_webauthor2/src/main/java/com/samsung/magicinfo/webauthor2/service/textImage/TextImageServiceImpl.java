@@ -97,7 +97,8 @@ public class TextImageServiceImpl implements TextImageService {
 	 */
 	private URI getFontUriFromLocalServer(String fontUrl) {
 		int lastIndexOfMagicInfo = fontUrl.lastIndexOf("/" + magicInfoProperties.getWebauthorContext() + "/");
-		String contentRelativePath = fontUrl.substring(lastIndexOfMagicInfo, fontUrl.length());
+		String contentRelativePath = lastIndexOfMagicInfo < 0 ? fontUrl.replaceFirst("^[^:/]+://[^/]*", "")
+				: fontUrl.substring(lastIndexOfMagicInfo, fontUrl.length());
 
 		String relativeContentFolder = "/content";
 		URI targetUri;
