@@ -60,10 +60,9 @@ public class ImageThumbnailServiceImpl implements ImageThumbnailService{
 			
 			int widthBig;
 			int heightBig;
-			// Both quotients are truncated integers, so the width rule wins only when width/438 is
-			// strictly larger. 1920x1080 gives 4 vs 4, so the else branch makes 1920*258/1080 =
-			// 458 by 258. Smaller images give 0 vs 0 and are scaled up to height 258.
-			if( (long)(width/438) > (height/258) )
+			// The ratios are compared by cross-multiplication, so the width rule wins when the
+			// image is wider than 438:258. 1920x1080 gives 438 by 1080*438/1920 = 246.
+			if( (long)width * 258 > (long)height * 438 )
 			{
 				widthBig = 438;
 				// 2000x500: 500*438/2000 = 109, raised to 110.
