@@ -50,7 +50,9 @@ public class MovieThumbnailServiceImpl implements MovieThumbnailService {
 				long width  = Long.parseLong(meta.getWidth().or("0"));
 				long height = Long.parseLong(meta.getHeight().or("0"));
 				// Scale the thumbnail to fit 438x258, keeping dimensions even
-				if (width / 438 > height / 258) {
+				if (width <= 0 || height <= 0) {
+					// Dimensions unknown: keep the default thumbnail size
+				} else if (width * 258 > height * 438) {
 					heightBig = (int)(height * 438 / width);
 					if (heightBig % 2 != 0) heightBig++;
 				} else {
