@@ -51,7 +51,10 @@ public class ThumbnailServiceImpl implements ThumbnailService {
 		try {
 			Path uploadDir = initilizeDirectoryStructure();
 			Path projectThumbnailPath = Paths.get(uploadDir.toString(),
-					(projectName + "-projectThumbnail.png"));
+					(projectName + "-projectThumbnail.png")).normalize();
+			if (!projectThumbnailPath.startsWith(uploadDir.normalize())) {
+				throw new UploaderException("Invalid project name");
+			}
 
 			Path projectThumbnailPathParent = projectThumbnailPath.getParent();
 			if (projectThumbnailPathParent != null && Files.notExists(projectThumbnailPathParent)) {
@@ -98,8 +101,11 @@ public class ThumbnailServiceImpl implements ThumbnailService {
 	}
 
 	private void writeThumbnail(String bytecode, Path path) throws IOException {
-		Files.createFile(path);
 		BufferedImage newImg = decodeToImage(bytecode);
+		if (newImg == null) {
+			throw new IOException("Thumbnail data is not a readable image");
+		}
+		Files.createFile(path);
 		ImageIO.write(newImg, "png", path.toFile());
 	}
 
