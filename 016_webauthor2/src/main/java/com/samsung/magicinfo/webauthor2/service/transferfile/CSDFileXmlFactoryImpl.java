@@ -154,14 +154,16 @@ public class CSDFileXmlFactoryImpl implements CSDFileXmlFactory {
     	csdFileType.setPromThumbailType("");
     	// The static counter feeds reqIndex in populateTransferFileType(MediaSource). Resetting it
     	// here makes each document start at 0.
-    	i=0; // Initializing to 0 for each create call.
     	List<CSDTransferFileType> fileList=new ArrayList<>();
+    	synchronized (CSDFileXmlFactoryImpl.class) {
+    	i=0; // Initializing to 0 for each create call.
     	
     	for(MediaSource ms : mediaSources)
     	{
     		CSDTransferFileType transferFileType = populateTransferFileType(ms);
     		
     		fileList.add(transferFileType);
+    	}
     	}
 
     	csdFileType.setFileList(fileList);
