@@ -186,7 +186,7 @@ public class FontUploadServiceImpl implements FontUploadService {
 
     /**
      * The order LFD, font, thumbnail matters because index 0 later gets the content id and is
-     * rewritten by uploadFont. An IOException yields an empty list instead of an exception.
+     * rewritten by uploadFont. An IOException is logged and rethrown as UploaderException.
      * UploaderException from path checks or font parsing still propagates.
      */
     private List<MediaSource> getMediaSourceFromMultipartFile(MultipartFile font, String fileName) {
@@ -208,9 +208,9 @@ public class FontUploadServiceImpl implements FontUploadService {
             mediaSourcesToUpload.add(fontFile);
             mediaSourcesToUpload.add(thumbnailFile);
         } catch (IOException e) {
-            //Log and return empty list
+            //Log and rethrow
             logger.error(e.getMessage());
-            return Collections.emptyList();
+            throw new UploaderException("Failed to upload Font " + e.getMessage());
         }
 
         return mediaSourcesToUpload;
