@@ -203,7 +203,7 @@ public class PluginUploadServiceImpl implements PluginUploadService {
 	private Path getFileFromMultipartFile(String cid, String path, MultipartFile multipartFile) throws IOException {
 		if (Strings.isNullOrEmpty(path) || path.equals("/"))
 			path = "";
-		if (path.length() > 1 && !path.startsWith("/"))
+		if (path.length() > 0 && !path.startsWith("/"))
 			path = "/" + path;
 
 		Path workingDirectory = createDirectoryStructure(cid + path);
@@ -221,9 +221,9 @@ public class PluginUploadServiceImpl implements PluginUploadService {
 	private String pathStringFormatForCSD(String path) {
 		if (Strings.isNullOrEmpty(path) || path.equals("/"))
 			return ".\\";
-		if (path.length() > 1 && !path.startsWith("/"))
+		if (path.length() > 0 && !path.startsWith("/"))
 			path = "/" + path;
-		if (path.length() > 1 && !path.endsWith("/"))
+		if (path.length() > 0 && !path.endsWith("/"))
 			path = path + "/";
 
 		return ('.' + path).replace("/", "\\");
@@ -267,6 +267,7 @@ public class PluginUploadServiceImpl implements PluginUploadService {
 				mediaSource.setFileId(DEFAULT_FILE_ID);
 		} catch (IOException e) {
 			logger.error("Error during setting xml media source properties: id {}", mediaSource.getContentId());
+			throw new UploaderException(500, "Error during setting xml media source properties");
 		}
 	}
 
@@ -274,7 +275,10 @@ public class PluginUploadServiceImpl implements PluginUploadService {
 		String insertContents = servletContext.getRealPath("insertContents");
 		String userWorkspaceDirectory = userData.getWorkspaceFolderName();
 
-		Path xmlPath = Paths.get(insertContents, userWorkspaceDirectory, projectName);
+		Path workspacePath = Paths.get(insertContents, userWorkspaceDirectory).normalize();
+		Path xmlPath = Paths.get(insertContents, userWorkspaceDirectory, projectName).normalize();
+		if (!xmlPath.startsWith(workspacePath) || xmlPath.equals(workspacePath))
+			throw new UploaderException(400, "Invalid file name");
 
 		if (Files.exists(xmlPath))
 			FileUtils.deleteQuietly(xmlPath.toFile());
