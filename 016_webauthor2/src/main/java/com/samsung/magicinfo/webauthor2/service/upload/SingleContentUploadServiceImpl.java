@@ -60,23 +60,25 @@ public class SingleContentUploadServiceImpl implements SingleContentUploadServic
 		multipartFilenameValidator.validateFileItem(fileItem);
 
 		Path workingDirectory = initializeDirectoryStructure();
-		List<MediaSource> mediaSources = uploadHelperService.prepareFilesToUpload(fileItem, workingDirectory);
-
-		String contentId = cidMappingService.cidMapping();
-		String csdXml = csdFileService.generateCSD(mediaSources, contentId, deviceType);
-		TransferFilesResponseType responseFromCsdMapping = csdFileService.postSingleFileCsdToMips(csdXml, contentId);
-		List<MediaSource> updatedMediaSources = csdFileService.updateMediaSources(mediaSources, responseFromCsdMapping);
 		try {
-			uploadService.upload(updatedMediaSources, contentId);
-			boolean contentIsDuplicate = false;
-			jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", contentIsDuplicate);
-		} catch (UploaderException ex) {
-			jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
-			throw new UploaderException(ex.getErrorCode(), ex.getMessage());
+			List<MediaSource> mediaSources = uploadHelperService.prepareFilesToUpload(fileItem, workingDirectory);
+
+			String contentId = cidMappingService.cidMapping();
+			String csdXml = csdFileService.generateCSD(mediaSources, contentId, deviceType);
+			TransferFilesResponseType responseFromCsdMapping = csdFileService.postSingleFileCsdToMips(csdXml, contentId);
+			List<MediaSource> updatedMediaSources = csdFileService.updateMediaSources(mediaSources, responseFromCsdMapping);
+			try {
+				uploadService.upload(updatedMediaSources, contentId);
+				boolean contentIsDuplicate = false;
+				jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", contentIsDuplicate);
+			} catch (UploaderException ex) {
+				jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
+				throw new UploaderException(ex.getErrorCode(), ex.getMessage());
+			}
+			return contentId;
 		} finally {
 			cleanUpDirectoryStructure(workingDirectory);
 		}
-		return contentId;
 	}
 
 	@Override
@@ -87,23 +89,25 @@ public class SingleContentUploadServiceImpl implements SingleContentUploadServic
 			throw new UploaderException(500, "FileNotExist");
 		}
 		Path workingDirectory = initializeDirectoryStructure();
-		Path file = Files.copy(source, workingDirectory.resolve(source.getFileName()));
-		List<MediaSource> mediaSources = Collections.singletonList(uploadHelperService.getDetailsFromFile(file));
-
-		String contentId = cidMappingService.cidMapping();
-		String csdXml = csdFileService.generateCSD(mediaSources, contentId, deviceType);
-		TransferFilesResponseType responseFromCsdMapping = csdFileService.postSingleFileCsdToMips(csdXml, contentId);
-		List<MediaSource> updatedMediaSources = csdFileService.updateMediaSources(mediaSources, responseFromCsdMapping);
 		try {
-			uploadService.upload(updatedMediaSources, contentId);
-			jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", false);
-		} catch (UploaderException ex) {
-			jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
-			throw new UploaderException(ex.getErrorCode(), ex.getMessage());
+			Path file = Files.copy(source, workingDirectory.resolve(source.getFileName()));
+			List<MediaSource> mediaSources = Collections.singletonList(uploadHelperService.getDetailsFromFile(file));
+
+			String contentId = cidMappingService.cidMapping();
+			String csdXml = csdFileService.generateCSD(mediaSources, contentId, deviceType);
+			TransferFilesResponseType responseFromCsdMapping = csdFileService.postSingleFileCsdToMips(csdXml, contentId);
+			List<MediaSource> updatedMediaSources = csdFileService.updateMediaSources(mediaSources, responseFromCsdMapping);
+			try {
+				uploadService.upload(updatedMediaSources, contentId);
+				jobStateService.jobStateSuccess(userData.getUserId(), userData.getToken(), contentId, "1", false);
+			} catch (UploaderException ex) {
+				jobStateService.jobStateFail(userData.getUserId(), userData.getToken(), contentId, "1");
+				throw new UploaderException(ex.getErrorCode(), ex.getMessage());
+			}
+			return contentId;
 		} finally {
 			cleanUpDirectoryStructure(workingDirectory);
 		}
-		return contentId;
 	}
 
 	private Path initializeDirectoryStructure() {
