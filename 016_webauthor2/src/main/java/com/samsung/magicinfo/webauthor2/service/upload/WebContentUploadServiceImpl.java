@@ -236,7 +236,7 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
             path = "";
         }
 
-        if(path.length()> 1 && !path.startsWith("/")) {
+        if(path.length()> 0 && !path.startsWith("/")) {
             path = "/" + path;
         }
 
@@ -346,7 +346,7 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
 
         } catch (IOException e) {
             logger.error(e.getMessage());
-            return Collections.emptyList();
+            throw new UploaderException(500, "Error during web content file initialization");
         }
     }
 
@@ -417,7 +417,7 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
             return ".\\";
         }
 
-        if(path.length()> 1 && !path.startsWith("/")) {
+        if(path.length()> 0 && !path.startsWith("/")) {
             path = "/" + path;
         }
 
@@ -477,6 +477,7 @@ public class WebContentUploadServiceImpl implements WebContentUploadService {
             }
         } catch (IOException e) {
             logger.error("Error during setting xml media source properties: id {}", mediaSource.getContentId());
+            throw new UploaderException(500, "Error during writing project xml file");
         }
     }
 
