@@ -35,7 +35,7 @@ public final class AdaptableTrustManager {
         SecuritySetting securitySettingValue = SecuritySetting.DEFAULT;
         try {
             securitySettingValue = SecuritySetting.valueOf(setting);
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NullPointerException e) {
             logger.error("Wrong SSL security level name: " + setting + " using the default value:" + securitySettingValue);
         }
         return new TrustManager[] {new LocalAdaptableTrustManager(securitySettingValue)};
