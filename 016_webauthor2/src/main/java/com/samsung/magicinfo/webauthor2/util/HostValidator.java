@@ -70,7 +70,17 @@ public class HostValidator {
      */
     private boolean isHostAllowed(String hostWithPort, String allowedHostsConfig) {
         // Strip port if present and convert to lowercase
-        String hostWithoutPort = hostWithPort.split(":")[0].toLowerCase().trim();
+        // (only the first entry of a comma-separated forwarded list is the original host)
+        String host = hostWithPort.split(",")[0].trim();
+        String hostWithoutPort;
+        if (host.startsWith("[") && host.indexOf(']') > 0) {
+            hostWithoutPort = host.substring(1, host.indexOf(']'));
+        } else if (host.indexOf(':') != host.lastIndexOf(':')) {
+            hostWithoutPort = host;
+        } else {
+            hostWithoutPort = host.split(":")[0];
+        }
+        hostWithoutPort = hostWithoutPort.toLowerCase().trim();
 
         // Localhost and 127.0.0.1 are always allowed
         if ("localhost".equals(hostWithoutPort) || "127.0.0.1".equals(hostWithoutPort)) {
