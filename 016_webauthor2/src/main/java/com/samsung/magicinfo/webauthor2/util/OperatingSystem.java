@@ -27,7 +27,7 @@ public enum OperatingSystem {
     }
 
     public static boolean check(OperatingSystem op) {
-        return System.getProperty("os.name").toLowerCase().contains(op.toString().toLowerCase());
+        return System.getProperty("os.name").toLowerCase().replace(" ", "").contains(op.toString().toLowerCase());
     }
 
     public static int checkArch(){
