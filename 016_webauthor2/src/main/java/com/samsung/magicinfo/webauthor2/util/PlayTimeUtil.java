@@ -46,6 +46,7 @@ public final class PlayTimeUtil {
 
     public static String covertPlayTimeFromSeconds(double seconds) {
 
+        seconds = Math.round(seconds * 100) / 100.0;
         int hours = (int) (seconds / 3600);
         int minutes = (int) ((seconds % 3600) / 60);
         int milliSeconds;
