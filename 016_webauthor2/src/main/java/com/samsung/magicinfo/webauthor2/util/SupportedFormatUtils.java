@@ -26,7 +26,7 @@ public final class SupportedFormatUtils {
         supportedFormats.put(type, fileFormats);
     }
 
-    public static boolean isSupportedFormat(MediaType type, String fileFormat) {
+    public static synchronized boolean isSupportedFormat(MediaType type, String fileFormat) {
         if (supportedFormats.containsKey(type)) {
             Set<String> formats = supportedFormats.get(type);
             return formats.contains(fileFormat);
@@ -39,7 +39,7 @@ public final class SupportedFormatUtils {
         return supportedFormats.containsKey(type);
     }
 
-    public static boolean isSupportedFormat(String fileFormat) {
+    public static synchronized boolean isSupportedFormat(String fileFormat) {
         String extension = fileFormat.toUpperCase();
         if (OTHER_SUPPORTED_TYPES.contains(extension)) {
             return true;
@@ -60,7 +60,7 @@ public final class SupportedFormatUtils {
     }
 
 
-    public static MediaType getMediaTypeForExtension(String extension) {
+    public static synchronized MediaType getMediaTypeForExtension(String extension) {
         for (Map.Entry<MediaType, Set<String>> e : supportedFormats.entrySet()) {
             MediaType mediaType = e.getKey();
             if (e.getValue().contains(extension.toUpperCase())) {
