@@ -6,6 +6,7 @@ import com.samsung.magicinfo.webauthor2.util.UserData;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.HttpEntity;
+import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;
 import org.springframework.web.bind.annotation.ExceptionHandler;
 import org.springframework.web.bind.annotation.GetMapping;
@@ -33,7 +34,12 @@ public class UserController {
 
     @GetMapping("/user/info")
     public HttpEntity<UserInfo> getUserInfo() {
-        UserInfo response = userService.getUserInfo(userData.getUserId());
+        UserInfo response;
+        try {
+            response = userService.getUserInfo(userData.getUserId());
+        } catch (Exception e) {
+            return ResponseEntity.status(HttpStatus.INTERNAL_SERVER_ERROR).build();
+        }
 
         if (response == null) {
             // No stored info for the user gives a 404 with an empty body.
@@ -44,7 +50,7 @@ public class UserController {
     }
 
     /**
-     * Any exception from either endpoint answers false, so a failure in /admin reads as "not
+     * An exception from /admin answers false, so a failure in /admin reads as "not
      * admin".
      */
     @ExceptionHandler(Exception.class)
