@@ -41,6 +41,11 @@ class ECMParser {
         
         int int_entitlement_id_length = new ByteUtil().byte2int(entitlement_id_length);
 
+        if (int_entitlement_id_length < 0 || int_entitlement_id_length > ecmData.length - i) {
+            System.out.println("[LYNK] invalid ecm");
+            return;
+        }
+
         byte[] entitlement_id = new byte[int_entitlement_id_length];
 
         System.arraycopy(ecmData, i, entitlement_id, 0, int_entitlement_id_length);
@@ -76,6 +81,11 @@ class ECMParser {
         }
 
         int int_integrity_check_length = new ByteUtil().byte2int(integrity_check_length);
+
+        if (int_integrity_check_length < 0 || int_integrity_check_length > ecmData.length - i) {
+            System.out.println("[LYNK] invalid ecm");
+            return;
+        }
 
         byte[] integrity_check_value = new byte[int_integrity_check_length];
 
