@@ -69,7 +69,7 @@ public class LynkAisrDecrypt {
 		
 		if (compareData(data, SOI, SOI.length)) {
 			i += 2;
-			while (i < dataLen) {
+			while (i + 4 <= dataLen) {
 				byte[] marker = new byte[2];
 				marker[0] = data[i++];
 				marker[1] = data[i++];
@@ -182,7 +182,7 @@ public class LynkAisrDecrypt {
 		tmpType[3] = data[i++];
 
 		if (compareData(tmpType, MOOV_BOX_TYPE, MOOV_BOX_TYPE.length)) {
-			while (i < dataLen) {
+			while (i + 8 <= dataLen) {
 				byte[] tmpLength = new byte[4];
 				tmpLength[0] = data[i++];
 				tmpLength[1] = data[i++];
@@ -190,7 +190,7 @@ public class LynkAisrDecrypt {
 				tmpLength[3] = data[i++];
 				length = new ByteUtil().byte2int(tmpLength);
 
-				if (length == 0) {
+				if (length < 8 || length - 8 > dataLen - i - 4) {
 					System.out.println("[LYNK] invalid box length!");
 					return null;
 				}
@@ -289,7 +289,7 @@ public class LynkAisrDecrypt {
 		
 		if (compareData(data, SOI, SOI.length)) {
 			i += 2;
-			while (i < dataLen) {
+			while (i + 4 <= dataLen) {
 				byte[] marker = new byte[2];
 				marker[0] = data[i++];
 				marker[1] = data[i++];
@@ -360,7 +360,7 @@ public class LynkAisrDecrypt {
 		tmpType[3] = data[i++];
 
 		if (compareData(tmpType, MOOV_BOX_TYPE, MOOV_BOX_TYPE.length)) {
-			while (i < dataLen) {
+			while (i + 8 <= dataLen) {
 				byte[] tmpLength = new byte[4];
 				tmpLength[0] = data[i++];
 				tmpLength[1] = data[i++];
@@ -368,7 +368,7 @@ public class LynkAisrDecrypt {
 				tmpLength[3] = data[i++];
 				length = new ByteUtil().byte2int(tmpLength);
 
-				if (length == 0) {
+				if (length < 8 || length - 8 > dataLen - i - 4) {
 					System.out.println("[LYNK] invalid box length!");
 					return false;
 				}

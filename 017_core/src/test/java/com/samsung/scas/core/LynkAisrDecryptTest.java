@@ -1,6 +1,7 @@
 package com.samsung.scas.core;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -48,6 +49,23 @@ class LynkAisrDecryptTest {
         lynk.init(LynkAisrDecrypt.JPG);
         assertNull(lynk.decrypt(jpeg(ecm)));
         assertTrue(lynk.check(jpeg(ecm)));
+    }
+
+    @Test
+    void jpegThatEndsAtItsEndMarkerIsRefused() {
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9};
+        LynkAisrDecrypt lynk = new LynkAisrDecrypt();
+        lynk.init(LynkAisrDecrypt.JPG);
+        assertFalse(lynk.check(jpeg));
+        assertNull(lynk.decrypt(jpeg));
+    }
+
+    @Test
+    void truncatedMp4IsRefused() throws Exception {
+        byte[] mp4 = mp4(ecm());
+        LynkAisrDecrypt lynk = new LynkAisrDecrypt();
+        lynk.init(LynkAisrDecrypt.MP4);
+        assertNull(lynk.decrypt(Arrays.copyOf(mp4, mp4.length - 16)));
     }
 
     /** ECM (128-bit control word, CRC-32 integrity) followed by its CPM, as ECMParser/CPMParser read them. */
