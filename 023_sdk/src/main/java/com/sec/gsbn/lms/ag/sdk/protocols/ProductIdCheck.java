@@ -17,7 +17,7 @@ public class ProductIdCheck {
 		for(int i = 0; i < str.length(); i++) {
 			tempStr[i] = str.substring(i, i+1);
 			
-			if(!tempStr[i].matches("[0-9|A-Z]")){
+			if(!tempStr[i].matches("[0-9A-Z]")){
 				throw new ProductIdCheckException (
 					4051,
 					"specialLetters include [name:"+name+", unnecessary String:"+tempStr[i]+"]", null);
