@@ -108,7 +108,7 @@ public class LocalCache implements BasicCache {
 		return CASResponse.OK;
 	}
 
-	/** The mergers put a Map.Entry, the remover drops a hash key, as in RedisCache; the old map is returned. */
+	/** The mergers put a Map.Entry, the remover drops a hash key, as in RedisCache; the updated map is returned. */
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T, V> V cas(String key, T item, MutatorOperation<T, V> operation) {
@@ -128,7 +128,7 @@ public class LocalCache implements BasicCache {
 			result.remove((String) item);
 		}
 		set(key, result);
-		return (V) current;
+		return (V) result;
 	}
 
 	@Override
