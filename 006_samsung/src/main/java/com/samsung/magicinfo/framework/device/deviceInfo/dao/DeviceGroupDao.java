@@ -94,7 +94,7 @@ public class DeviceGroupDao {
 	}
 
 	public static void deleteGroups(List<Long> ids) {
-		try (SqlSession session = open()) {
+		try (SqlSession session = SqlSessionFactoryManager.getInstance().getSqlSessionFactory().openSession(false)) {
 			DeviceGroupDaoMapper mapper = session.getMapper(DeviceGroupDaoMapper.class);
 			for (Long id : ids) {
 				mapper.deleteDevices(id);
@@ -102,6 +102,7 @@ public class DeviceGroupDao {
 				mapper.deleteGroup("SCHEDULE_DEPLOYS", id);
 				mapper.deleteGroup("DEVICE_GROUPS", id);
 			}
+			session.commit();
 		}
 	}
 
