@@ -71,7 +71,11 @@ public class MISLoginServiceImpl implements MISLoginService {
     @Override
     public String refreshMISSessionByActualUserData() {
         if (!Strings.isNullOrEmpty(userData.getUserId()) && !Strings.isNullOrEmpty(userData.getToken())) {
-            return loginToMIS(userData.getUserId(), userData.getToken());
+            try {
+                return loginToMIS(userData.getUserId(), UriUtils.decode(userData.getToken(), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new InspireTokenFailedException();
+            }
         }
         throw new IllegalMISLoginArgsException();
     }
