@@ -73,6 +73,7 @@ public class WebResourceService {
 			}
 		} catch (URISyntaxException e) {
 			logger.error(e.getMessage());
+			throw new IOException("Invalid server URL " + e.getMessage(), e);
 		}
 	}
 
