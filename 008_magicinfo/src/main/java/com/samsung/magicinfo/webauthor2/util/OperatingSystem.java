@@ -35,6 +35,6 @@ public enum OperatingSystem {
    public static boolean check(OperatingSystem operatingSystem) {
       // Case-insensitive substring match against the JVM "os.name" property, so any name
       // containing "windows", such as "Windows 10", counts as Windows.
-      return System.getProperty("os.name").toLowerCase().contains(operatingSystem.toString().toLowerCase());
+      return System.getProperty("os.name").toLowerCase().replace(" ", "").contains(operatingSystem.toString().toLowerCase());
    }
 }
