@@ -73,8 +73,8 @@ public class ServerTimeQueue extends ConcurrentHashMap<String, Timestamp> {
 		// the loop does not throw.
 		Iterator<String>it = instance.keySet().iterator();
 		
-		try {
-			while(it.hasNext()){
+		while(it.hasNext()){
+			try {
 				String deviceId = it.next();
 				if(deviceId != null){
 					Timestamp threadTime = instance.get(deviceId);
@@ -120,10 +120,10 @@ public class ServerTimeQueue extends ConcurrentHashMap<String, Timestamp> {
 				}else{
 					log.error("[ServerTimeQueue] timeCheck error in while deviceId is null :");
 				}
+			} catch (Exception e) {
+				e.printStackTrace();
+				log.error("[ServerTimeQueue] timeCheck error in while e :"+e.getMessage());
 			}
-		} catch (Exception e) {
-			e.printStackTrace();
-			log.error("[ServerTimeQueue] timeCheck error in while e :"+e.getMessage());
 		}
 	}
 	
