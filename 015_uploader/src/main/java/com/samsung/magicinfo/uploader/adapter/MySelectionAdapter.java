@@ -250,34 +250,34 @@ public class MySelectionAdapter extends SelectionAdapter {
 	 * Adds checked nodes that are neither Organization nor Device, then recurses into every child
 	 * so nested groups are included.
 	 */
-	private void setListGroup(TreeItem deviceList) {
+	private void setListGroup(TreeItem node) {
 
 		Table list = this.common.getDeviceListTable();
 
-		String deviceType = (String) deviceList.getText(2);
+		String deviceType = (String) node.getText(2);
 
 		if (!deviceType.equalsIgnoreCase("Organization") && !deviceType.equalsIgnoreCase("Device")) {
-			if (deviceList.getChecked()) {
-				String[] temp = new String[3];
-				temp[0] = deviceList.getText(0);
-				temp[1] = deviceList.getText(1);
-				temp[2] = deviceList.getText(2);
+			if (node.getChecked()) {
+				String[] deviceRow = new String[3];
+				deviceRow[0] = node.getText(0);
+				deviceRow[1] = node.getText(1);
+				deviceRow[2] = node.getText(2);
 
 				TableItem newItem = new TableItem(list, 0);
-				newItem.setText(0, temp[0]); // name -- Group_id
-				newItem.setText(1, temp[1]); // ip
-				newItem.setText(2, temp[2]); // Group
+				newItem.setText(0, deviceRow[0]); // name -- Group_id
+				newItem.setText(1, deviceRow[1]); // ip
+				newItem.setText(2, deviceRow[2]); // Group
 				newItem.setImage(this.common.getImage("folder.gif"));
-				newItem.setData((String) temp[0], temp);
+				newItem.setData((String) deviceRow[0], deviceRow);
 
-				this.job.addDevice(temp);
+				this.job.addDevice(deviceRow);
 			}
 		}
 
-		TreeItem[] deviceListItem = deviceList.getItems();
+		TreeItem[] children = node.getItems();
 
-		for (int i = 0; i < deviceListItem.length; i++) {
-			this.setListGroup(deviceListItem[i]);
+		for (int i = 0; i < children.length; i++) {
+			this.setListGroup(children[i]);
 		}
 	}
 
@@ -302,32 +302,32 @@ public class MySelectionAdapter extends SelectionAdapter {
 	 * Only children of the given node are examined; recursion stops at Device nodes, so their
 	 * children are never visited.
 	 */
-	private void setListDevice(TreeItem deviceList) {
+	private void setListDevice(TreeItem node) {
 
 		Table list = this.common.getDeviceListTable();
-		TreeItem[] deviceListItem = deviceList.getItems();
-		for (int i = 0; i < deviceListItem.length; i++) {
-			String deviceType = (String) deviceListItem[i].getText(2);
+		TreeItem[] children = node.getItems();
+		for (int i = 0; i < children.length; i++) {
+			String deviceType = (String) children[i].getText(2);
 			if (deviceType.equalsIgnoreCase("Device")) {
-				if (deviceListItem[i].getChecked() == true) {
+				if (children[i].getChecked() == true) {
 
-					String[] temp = new String[3];
-					temp[0] = deviceListItem[i].getText(0);
-					temp[1] = deviceListItem[i].getText(1);
-					temp[2] = deviceListItem[i].getText(2);
+					String[] deviceRow = new String[3];
+					deviceRow[0] = children[i].getText(0);
+					deviceRow[1] = children[i].getText(1);
+					deviceRow[2] = children[i].getText(2);
 
 					TableItem newItem = new TableItem(list, 0);
-					newItem.setText(0, temp[0]); // name -- Group_id
-					newItem.setText(1, temp[1]); // ip
-					newItem.setText(2, temp[2]); // Group
+					newItem.setText(0, deviceRow[0]); // name -- Group_id
+					newItem.setText(1, deviceRow[1]); // ip
+					newItem.setText(2, deviceRow[2]); // Group
 					newItem.setImage(this.common.getImage("icon_device.gif"));
-					newItem.setData((String) temp[0], temp);
+					newItem.setData((String) deviceRow[0], deviceRow);
 
-					this.job.addDevice(temp);
+					this.job.addDevice(deviceRow);
 				}
 			}
 			if (!deviceType.equalsIgnoreCase("Device")) {
-				this.setListDevice(deviceListItem[i]);
+				this.setListDevice(children[i]);
 			}
 		}
 	}
