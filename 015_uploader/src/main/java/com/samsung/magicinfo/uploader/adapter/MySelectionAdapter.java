@@ -254,7 +254,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 
 		Table list = this.common.getDeviceListTable();
 
-		String deviceType = (String) node.getText(2);
+		String deviceType = node.getText(2);
 
 		if (!deviceType.equalsIgnoreCase("Organization") && !deviceType.equalsIgnoreCase("Device")) {
 			if (node.getChecked()) {
@@ -268,7 +268,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 				newItem.setText(1, deviceRow[1]); // ip
 				newItem.setText(2, deviceRow[2]); // Group
 				newItem.setImage(this.common.getImage("folder.gif"));
-				newItem.setData((String) deviceRow[0], deviceRow);
+				newItem.setData(deviceRow[0], deviceRow);
 
 				this.job.addDevice(deviceRow);
 			}
@@ -307,7 +307,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 		Table list = this.common.getDeviceListTable();
 		TreeItem[] children = node.getItems();
 		for (int i = 0; i < children.length; i++) {
-			String deviceType = (String) children[i].getText(2);
+			String deviceType = children[i].getText(2);
 			if (deviceType.equalsIgnoreCase("Device")) {
 				if (children[i].getChecked() == true) {
 
@@ -321,7 +321,7 @@ public class MySelectionAdapter extends SelectionAdapter {
 					newItem.setText(1, deviceRow[1]); // ip
 					newItem.setText(2, deviceRow[2]); // Group
 					newItem.setImage(this.common.getImage("icon_device.gif"));
-					newItem.setData((String) deviceRow[0], deviceRow);
+					newItem.setData(deviceRow[0], deviceRow);
 
 					this.job.addDevice(deviceRow);
 				}
