@@ -396,7 +396,7 @@ public class FileUpload {
 	/**
 	 * Description : Job 수행결과를 서버로 전송
 	 */
-	public void JobResultState(Boolean flag) throws UploaderException {
+	public void JobResultState(Boolean succeeded) throws UploaderException {
 		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
@@ -407,7 +407,7 @@ public class FileUpload {
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
 			filePost.setRequestHeader("JobId", job.getJob_id());
 			
-			if(flag) {
+			if(succeeded) {
 				filePost.setRequestHeader("JOB_STATE", "COMPLETE");
 			} else {
 				filePost.setRequestHeader("JOB_STATE", "FAIL");
