@@ -56,7 +56,7 @@ import org.eclipse.swt.widgets.Text;
  * HTTP 서버와 통신을 담당하는 클래스
  */
 public class ServerAccess {
-	private BasicService bs;
+	private BasicService basicService;
 	private URL codebaseUrl;
 	private String contextPath; /* 서비스 context */
 	private URLConnection conn;
@@ -71,8 +71,8 @@ public class ServerAccess {
 
 	public ServerAccess(String servletName) throws UploaderException {
 		try {
-			bs = (BasicService) ServiceManager.lookup("javax.jnlp.BasicService");
-			codebaseUrl = bs.getCodeBase();
+			basicService = (BasicService) ServiceManager.lookup("javax.jnlp.BasicService");
+			codebaseUrl = basicService.getCodeBase();
 
 			String[] tmpUrl = codebaseUrl.toString().split("/");
 			contextPath = tmpUrl[0] + "/" + tmpUrl[1] + "/" + tmpUrl[2] + "/" + tmpUrl[3] + "/";
@@ -103,8 +103,8 @@ public class ServerAccess {
 	
 	public ServerAccess(String servletName, String paramId, String paramValue) throws UploaderException {
 		try {
-			bs = (BasicService) ServiceManager.lookup("javax.jnlp.BasicService");
-			codebaseUrl = bs.getCodeBase();
+			basicService = (BasicService) ServiceManager.lookup("javax.jnlp.BasicService");
+			codebaseUrl = basicService.getCodeBase();
 
 			String[] tmpUrl = codebaseUrl.toString().split("/");
 			contextPath = tmpUrl[0] + "/" + tmpUrl[1] + "/" + tmpUrl[2] + "/" + tmpUrl[3] + "/";
@@ -192,10 +192,10 @@ public class ServerAccess {
 	 * @throws UploaderException
 	 */
 	public Boolean fileDownload(File file) throws UploaderException {
-		serverPort = bs.getCodeBase().getPort();
+		serverPort = basicService.getCodeBase().getPort();
 
 		try {
-			if (bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if (basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				try {
 					ProtocolSocketFactory sslFactory = null;
 					sslFactory = new SSLProtocolSocketFactory();

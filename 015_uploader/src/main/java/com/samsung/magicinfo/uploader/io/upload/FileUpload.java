@@ -39,7 +39,7 @@ import org.eclipse.swt.widgets.Shell;
  */
 public class FileUpload {
 
-	private BasicService bs;
+	private BasicService basicService;
 	private Shell shell;
 	private String serverIp;
 	private String serverPort;
@@ -54,7 +54,7 @@ public class FileUpload {
 		this.serverPort = serverPort;
 		this.context = context;
 		try {
-			this.bs = (BasicService)ServiceManager.lookup("javax.jnlp.BasicService");
+			this.basicService = (BasicService)ServiceManager.lookup("javax.jnlp.BasicService");
 		} catch ( UnavailableServiceException e ) {
 			Common.logging(e.getMessage());
 			throw new UploaderException(4047);
@@ -64,8 +64,8 @@ public class FileUpload {
 	public FileUpload(Shell shell) throws UploaderException {
 		try {
 			this.shell = shell;
-			this.bs = (BasicService)ServiceManager.lookup("javax.jnlp.BasicService");
-			URL codebaseUrl = bs.getCodeBase();
+			this.basicService = (BasicService)ServiceManager.lookup("javax.jnlp.BasicService");
+			URL codebaseUrl = basicService.getCodeBase();
 			String tmpStr = codebaseUrl.toString().split("/")[2];
 			this.context = codebaseUrl.toString().split("/")[3];
 			
@@ -93,7 +93,7 @@ public class FileUpload {
 	 */
 	public void upload() throws UploaderException {
 		try {
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")){
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")){
 				try {	
 					Protocol protocol = null;
 					ProtocolSocketFactory factory = null;
@@ -232,7 +232,7 @@ public class FileUpload {
 		try {
 			Node node = job.getNode();
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobGetId";
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobGetId";
 			}
 			filePost = new PostMethod(filePostString);
@@ -281,7 +281,7 @@ public class FileUpload {
 			Node node = job.getNode();
 
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
 			filePost = new PostMethod(filePostString);
@@ -329,7 +329,7 @@ public class FileUpload {
 		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
 			filePost = new PostMethod(filePostString);
@@ -400,7 +400,7 @@ public class FileUpload {
 		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
 			}
 			filePost = new PostMethod(filePostString);
@@ -447,7 +447,7 @@ public class FileUpload {
 		PostMethod filePost = null;
 		try {
 			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+common.getPassword();
-			if(bs.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
+			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				try {
 					Protocol protocol = null;
 					ProtocolSocketFactory factory = null;	
