@@ -29,15 +29,14 @@ public class ResourceManager {
 		return rb.getString(messageKey);		
 	}
 	
-	public String getMessage(String messageKey, String arg0, String arg1)
+	public String getMessage(String messageKey, String regex, String replacement)
 	{
 		if(rb == null)
 			return "";
-		String buf = rb.getString(messageKey);
-		// arg0 is a regular expression and every match is replaced; in arg1, '$' and '\' are
-		// special.
-		buf = buf.replaceAll(arg0, arg1);
+		String message = rb.getString(messageKey);
+		// Every match of regex is replaced; in replacement, '$' and '\' are special.
+		message = message.replaceAll(regex, replacement);
 		
-		return buf;
+		return message;
 	}
 }
