@@ -505,24 +505,24 @@ public class GroupTreeDialog extends Dialog {
 			if (parseStr[0] == null || parseStr[0].equals("")) return;
 			
 			// group component
-			String[] temp = parseStr[0].split("\u2191");
+			String[] groupRecords = parseStr[0].split("\u2191");
 			
-			if (temp[0].equals("")) return;
+			if (groupRecords[0].equals("")) return;
 
 			int i,j,k;
-			int size = temp.length;
+			int size = groupRecords.length;
 			
 			groupNum = new String[size];
 			for (i = 0; i < size; i++) {
-				groupNum[i] = temp[i].split("\u2193")[0];
-				temp[i] = temp[i].split("\u2193")[1];
+				groupNum[i] = groupRecords[i].split("\u2193")[0];
+				groupRecords[i] = groupRecords[i].split("\u2193")[1];
 			}
 			
 			groupsName = new String[size][];
 			for (i = 0; i < size; i++) {
 				// The regex matches one backslash, so "\A\B" becomes ["", "A", "B"], a group at
 				// depth 2 under A.
-				groupsName[i] = temp[i].split("\\\\");
+				groupsName[i] = groupRecords[i].split("\\\\");
 			}
 			
 			if (common.getDeviceType().equalsIgnoreCase("Group")) return;
@@ -531,23 +531,23 @@ public class GroupTreeDialog extends Dialog {
 			if (parseStr.length != 2) return;
 			
 			// device component
-			temp = parseStr[1].split("\u2191");
+			String[] deviceRecords = parseStr[1].split("\u2191");
 
-			size = temp.length;
+			size = deviceRecords.length;
 			
 			// String.split drops trailing empty strings, so this only triggers when the device
 			// part is empty and split returns [""], leaving size 0.
-			if (temp[size-1].equals("")) size--;
+			if (deviceRecords[size-1].equals("")) size--;
 			
 			devices = new String[size][];	
 			deviceId = new String[size][];
-			String[] temp1;
+			String[] deviceEntries;
 			
 			for (i = 0; i < size; i++) {
 				// A record that does not split into exactly two parts becomes a one-element row
 				// with a null group id. This includes a group with an empty device list.
-				if (temp[i].split("\u2193").length != 2) {
-					temp1 = null;
+				if (deviceRecords[i].split("\u2193").length != 2) {
+					deviceEntries = null;
 					k = 0;
 					devices[i] = new String[k+1];	
 					deviceId[i] = new String[k+1];
@@ -556,18 +556,18 @@ public class GroupTreeDialog extends Dialog {
 					continue;
 				}
 				
-				temp1 = temp[i].split("\u2193")[1].split(",");
-				k = temp1.length;
+				deviceEntries = deviceRecords[i].split("\u2193")[1].split(",");
+				k = deviceEntries.length;
 
-				if (temp1[k-1].equals("")) k--;
+				if (deviceEntries[k-1].equals("")) k--;
 				
 				devices[i] = new String[k+1];	
 				deviceId[i] = new String[k+1];
-				devices[i][0] = temp[i].split("\u2193")[0];
+				devices[i][0] = deviceRecords[i].split("\u2193")[0];
 				deviceId[i][0] = devices[i][0];
 				for (j = 1; j <= k; j++) {
-					devices[i][j] = temp1[j-1].split("\u2192")[1];
-					deviceId[i][j] = temp1[j-1].split("\u2192")[0];
+					devices[i][j] = deviceEntries[j-1].split("\u2192")[1];
+					deviceId[i][j] = deviceEntries[j-1].split("\u2192")[0];
 				}
 			}
 		} catch (UploaderException e) {
