@@ -660,16 +660,16 @@ public class Common {
 				BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(deployPropFile), "UTF-8"));
 				String tmp;
 				
-				boolean flag = false;
+				boolean hasProxyType = false;
 				
 				while((tmp = br.readLine()) != null){
 					if(tmp.contains("deployment.proxy.type")){
-						flag = true;
+						hasProxyType = true;
 						break;
 					}
 				}
 				br.close();
-				if(flag){
+				if(hasProxyType){
 					br = new BufferedReader(new InputStreamReader(new FileInputStream(deployPropFile), "UTF-8"));
 					StringBuffer sb = new StringBuffer("");
 					while((tmp = br.readLine()) != null){
@@ -687,7 +687,7 @@ public class Common {
 					writer.close();
 					
 				}
-				return flag;
+				return hasProxyType;
 			}else
 				throw new UploaderException(Integer.valueOf(4028));
 
@@ -713,13 +713,13 @@ public class Common {
 			
 			
 			if(hashFile.canWrite()){
-				boolean flag = false;
+				boolean alreadyListed = false;
 				
 				BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
 				String tmp;
 				while((tmp = br.readLine()) != null){
 					if(tmp.contains(file.getName())){
-						flag = true;
+						alreadyListed = true;
 						break;
 					}
 				}
@@ -728,7 +728,7 @@ public class Common {
 				br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
 				StringBuffer sb = new StringBuffer("");
 				
-				if(!flag){
+				if(!alreadyListed){
 					while((tmp = br.readLine()) != null){
 						sb.append(tmp).append("\n");
 					}
