@@ -564,20 +564,20 @@ public class Common {
 				configFile.createNewFile();
 			
 			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(configFile), "UTF-8"));
-			String tmp;
+			String line;
 			StringBuffer sb = new StringBuffer("");
 			if(getConf(key) == null){
-				while((tmp = br.readLine()) != null){
-					sb.append(tmp).append("\n");
+				while((line = br.readLine()) != null){
+					sb.append(line).append("\n");
 				}
 				
 				sb.append(key).append("=").append(value).append("\n");
 			}else{
-				while((tmp = br.readLine()) != null){
-					if(tmp.contains(key)){
+				while((line = br.readLine()) != null){
+					if(line.contains(key)){
 						sb.append(key).append("=").append(value).append("\n");
 					}else{
-						sb.append(tmp).append("\n");
+						sb.append(line).append("\n");
 					}
 				}
 			}
@@ -604,10 +604,10 @@ public class Common {
 				return null;
 			
 			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(configFile), "UTF-8"));
-			String tmp, res = null;
-			while((tmp = br.readLine()) != null){
-				if(tmp.contains(key)){
-					String[] str = tmp.split("=");
+			String line, res = null;
+			while((line = br.readLine()) != null){
+				if(line.contains(key)){
+					String[] str = line.split("=");
 					if(str.length == 2){
 						res = str[1].trim();
 						break;
@@ -658,12 +658,12 @@ public class Common {
 			
 			if(deployPropFile.exists() && deployPropFile.canWrite()){
 				BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(deployPropFile), "UTF-8"));
-				String tmp;
+				String line;
 				
 				boolean hasProxyType = false;
 				
-				while((tmp = br.readLine()) != null){
-					if(tmp.contains("deployment.proxy.type")){
+				while((line = br.readLine()) != null){
+					if(line.contains("deployment.proxy.type")){
 						hasProxyType = true;
 						break;
 					}
@@ -672,9 +672,9 @@ public class Common {
 				if(hasProxyType){
 					br = new BufferedReader(new InputStreamReader(new FileInputStream(deployPropFile), "UTF-8"));
 					StringBuffer sb = new StringBuffer("");
-					while((tmp = br.readLine()) != null){
-						if(!tmp.contains("deployment.proxy.type")){
-							sb.append(tmp).append("\n");
+					while((line = br.readLine()) != null){
+						if(!line.contains("deployment.proxy.type")){
+							sb.append(line).append("\n");
 						}
 					}
 					
@@ -716,9 +716,9 @@ public class Common {
 				boolean alreadyListed = false;
 				
 				BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
-				String tmp;
-				while((tmp = br.readLine()) != null){
-					if(tmp.contains(file.getName())){
+				String line;
+				while((line = br.readLine()) != null){
+					if(line.contains(file.getName())){
 						alreadyListed = true;
 						break;
 					}
@@ -729,8 +729,8 @@ public class Common {
 				StringBuffer sb = new StringBuffer("");
 				
 				if(!alreadyListed){
-					while((tmp = br.readLine()) != null){
-						sb.append(tmp).append("\n");
+					while((line = br.readLine()) != null){
+						sb.append(line).append("\n");
 					}
 					
 					sb.append(file.getName()).append("=")
@@ -738,14 +738,14 @@ public class Common {
 							.append(file.length()).append("|")
 							.append(file.lastModified()).append("\n");
 				}else{
-					while((tmp = br.readLine()) != null){
-						if(tmp.contains(file.getName())){
+					while((line = br.readLine()) != null){
+						if(line.contains(file.getName())){
 							sb.append(file.getName()).append("=")
 							.append(hash).append("|")
 							.append(file.length()).append("|")
 							.append(file.lastModified()).append("\n");
 						}else{
-							sb.append(tmp).append("\n");
+							sb.append(line).append("\n");
 						}
 					}
 				}
@@ -774,11 +774,11 @@ public class Common {
 				return null;
 			
 			BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
-			String tmp;
+			String line;
 			String[] res = null;
-			while((tmp = br.readLine()) != null){
-				if(tmp.contains(file.getName())){
-					String[] str = tmp.split("=");
+			while((line = br.readLine()) != null){
+				if(line.contains(file.getName())){
+					String[] str = line.split("=");
 					if(str.length == 2){
 						res = str[1].trim().split("\\|");
 						break;
