@@ -359,7 +359,7 @@ public class Common {
 		NumberFormat nf = NumberFormat.getIntegerInstance();
 		DecimalFormat df = new DecimalFormat("#,##0.00");
 		int intSize = 0;
-		double dval = 0;
+		double gigabytes = 0;
 		double ttval = 0;
 		final int kbyteSize = 1024; //1 KB = 1024byte
 		double doubleSize = 0d;
@@ -369,8 +369,8 @@ public class Common {
 		// 1024*1024*1024 = 1,073,741,824, which still fits in an int.
 		if(fileSize >= (kbyteSize*kbyteSize*kbyteSize)){
 			ttval = (double)fileSize;
-			dval = ttval/(kbyteSize*kbyteSize*kbyteSize);
-			return df.format(dval) + " GB";
+			gigabytes = ttval/(kbyteSize*kbyteSize*kbyteSize);
+			return df.format(gigabytes) + " GB";
 		}
 		else if(fileSize >= kbyteSize*kbyteSize){
 			doubleSize = (double) fileSize;
