@@ -360,7 +360,6 @@ public class Common {
 		DecimalFormat df = new DecimalFormat("#,##0.00");
 		int intSize = 0;
 		double gigabytes = 0;
-		double ttval = 0;
 		final int kbyteSize = 1024; //1 KB = 1024byte
 		double doubleSize = 0d;
 		String returnSize = null;
@@ -368,8 +367,7 @@ public class Common {
 
 		// 1024*1024*1024 = 1,073,741,824, which still fits in an int.
 		if(fileSize >= (kbyteSize*kbyteSize*kbyteSize)){
-			ttval = (double)fileSize;
-			gigabytes = ttval/(kbyteSize*kbyteSize*kbyteSize);
+			gigabytes = (double)fileSize/(kbyteSize*kbyteSize*kbyteSize);
 			return df.format(gigabytes) + " GB";
 		}
 		else if(fileSize >= kbyteSize*kbyteSize){
