@@ -372,7 +372,7 @@ public class Common {
 		}
 		else if(fileSize >= kbyteSize*kbyteSize){
 			doubleSize = (double) fileSize;
-			intSize = (int) (((double)doubleSize/(kbyteSize*kbyteSize))*100);
+			intSize = (int) ((doubleSize/(kbyteSize*kbyteSize))*100);
 			doubleSize = (double)intSize/100;
 			returnSize =df.format(doubleSize);
 				
