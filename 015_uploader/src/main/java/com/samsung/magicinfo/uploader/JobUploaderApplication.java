@@ -59,21 +59,21 @@ public class JobUploaderApplication implements SingleInstanceListener {
 
             if (singleInstanceService != null) {
                 shell.addShellListener(new ShellListener() {
-                    public void shellActivated(ShellEvent arg0) {
+                    public void shellActivated(ShellEvent e) {
                     }
 
-                    public void shellClosed(ShellEvent arg0) {
+                    public void shellClosed(ShellEvent e) {
                         common.setIs_cancel(true);
                         JobUploaderApplication.this.close();
                     }
 
-                    public void shellDeactivated(ShellEvent arg0) {
+                    public void shellDeactivated(ShellEvent e) {
                     }
 
-                    public void shellDeiconified(ShellEvent arg0) {
+                    public void shellDeiconified(ShellEvent e) {
                     }
 
-                    public void shellIconified(ShellEvent arg0) {
+                    public void shellIconified(ShellEvent e) {
                     }
                 });
 
