@@ -1146,7 +1146,7 @@ public class UploaderMain {
 		// negative maximum.
 		Long size = job.getNode().getFile_size();
 		if(job.getNode().isLargeFile() && size > 0)
-			size = size/1000L;
+			size = size/Common.divideNum;
 		fileDownloadStatusBar.setMaximum(size.intValue());
 		formData = new FormData();
 		formData.top = new FormAttachment(downloadingFileLabel, 10);
@@ -1163,7 +1163,7 @@ public class UploaderMain {
 			// 5,000,000,000 shows 2,500,000 of 5,000,000, which is half.
 			Long offset = job.getNode().getOffset();
 			if(job.getNode().isLargeFile() && offset > 0)
-				offset = offset/1000L;
+				offset = offset/Common.divideNum;
 			fileDownloadStatusBar.setSelection(offset.intValue());
 		}
 		// The bar is registered so the download code can move it, separately from the upload bar

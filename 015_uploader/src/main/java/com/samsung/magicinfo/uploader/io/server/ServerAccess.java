@@ -258,7 +258,7 @@ public class ServerAccess {
 								ProgressBar bar = common.getDownBar();
 								Long offset = node.getOffset();
 								if (node.isLargeFile() && offset > 0) {
-									offset = offset/1000;
+									offset = offset/Common.divideNum;
 								}
 								if (!shell.isDisposed()) {
 									bar.setSelection(offset.intValue());
@@ -481,7 +481,7 @@ public class ServerAccess {
 					public void run() {
 						Long offset = common.getOffset();
 						if (node.isLargeFile() && offset > 0) {
-							offset = offset/1000;
+							offset = offset/Common.divideNum;
 						}
 						if (!shell.isDisposed()) {
 							bar.setSelection(offset.intValue());

@@ -65,7 +65,7 @@ public class ContentPart extends FilePart {
 							ProgressBar bar = common.getBar();
 							Long offset = common.getOffset();
 							if(node.isLargeFile() && offset > 0) {
-								offset = offset / 1000;
+								offset = offset / Common.divideNum;
 							} 
 							if (!shell.isDisposed()) {
 								bar.setSelection(offset.intValue());

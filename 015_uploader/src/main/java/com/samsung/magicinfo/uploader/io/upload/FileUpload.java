@@ -120,7 +120,7 @@ public class FileUpload {
 						public void run() {
 							Long size = job.getNode().getFile().length();
 							if(job.getNode().isLargeFile() && size > 0) {
-								size = size / 1000;
+								size = size / Common.divideNum;
 							}
 							ProgressBar bar = common.getBar();
 							bar.setMaximum(size.intValue());
