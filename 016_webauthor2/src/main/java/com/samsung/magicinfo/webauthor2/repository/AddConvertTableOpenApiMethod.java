@@ -124,7 +124,7 @@ public class AddConvertTableOpenApiMethod {
                 vars);
 
         // A new JAXBContext is built on every call.
-        Unmarshaller jaxbUnmarshaller =createMarshaller();
+        Unmarshaller jaxbUnmarshaller =createUnmarshaller();
         // Unmarshalling from the hardened stream reader rather than the raw string keeps the DTD
         // and entity limits in force. A null body fails in StringReader with NullPointerException.
         OpenAPIResponseData responseObj =
@@ -132,7 +132,7 @@ public class AddConvertTableOpenApiMethod {
         return convertResponseData(responseObj);
     }
 
-    private Unmarshaller createMarshaller() throws JAXBException {
+    private Unmarshaller createUnmarshaller() throws JAXBException {
         JAXBContext jaxbContext = JAXBContext
                 .newInstance(OpenAPIResponseData.class);
         Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();

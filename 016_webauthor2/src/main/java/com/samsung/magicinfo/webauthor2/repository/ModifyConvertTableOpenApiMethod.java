@@ -138,7 +138,7 @@ public class ModifyConvertTableOpenApiMethod {
         logger.debug("ModifyConvertTable response: {}", responseData);
         // A new JAXBContext is created on every call. A body that does not unmarshal as
         // OpenAPIResponseData raises JAXBException to the caller.
-        Unmarshaller jaxbUnmarshaller = createMarshaller();
+        Unmarshaller jaxbUnmarshaller = createUnmarshaller();
         OpenAPIResponseData responseObj =
                 (OpenAPIResponseData) jaxbUnmarshaller.unmarshal(new StringReader(responseData.getBody()));
         return convertResponseData(responseObj);
@@ -150,7 +150,7 @@ public class ModifyConvertTableOpenApiMethod {
      * @return Unmarshaller for OpenAPIResponseData objects
      * @throws JAXBException occurs during creating the unmarshaller.
      */
-    private Unmarshaller createMarshaller() throws JAXBException {
+    private Unmarshaller createUnmarshaller() throws JAXBException {
         JAXBContext jaxbContext = JAXBContext.newInstance(OpenAPIResponseData.class);
         Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
         return jaxbUnmarshaller;

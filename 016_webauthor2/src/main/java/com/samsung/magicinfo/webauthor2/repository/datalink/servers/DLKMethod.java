@@ -86,13 +86,13 @@ public abstract class DLKMethod<T, R> {
 		HttpEntity<String> entity = new HttpEntity<String>(headers);
 		logger.info("Call DLK method from address: " + path);
 		ResponseEntity<String> responseData = restTemplate.exchange(path, HttpMethod.GET, entity, String.class);
-		Unmarshaller jaxbUnmarshaller = createMarshaller();
+		Unmarshaller jaxbUnmarshaller = createUnmarshaller();
 		// The cast is unchecked, so getResponseClass() must name the same type as R.
 		R responseObj = (R) jaxbUnmarshaller.unmarshal(new StringReader((String) responseData.getBody()));
 		return convertResponseData(responseObj);
 	}
 
-	private Unmarshaller createMarshaller() throws JAXBException {
+	private Unmarshaller createUnmarshaller() throws JAXBException {
 		// A new JAXB context is created on every call.
 		JAXBContext jaxbContext = JAXBContext.newInstance(getResponseClass());
 		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
