@@ -135,8 +135,7 @@ public class AddConvertTableOpenApiMethod {
     private Unmarshaller createUnmarshaller() throws JAXBException {
         JAXBContext jaxbContext = JAXBContext
                 .newInstance(OpenAPIResponseData.class);
-        Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-        return jaxbUnmarshaller;
+        return jaxbContext.createUnmarshaller();
     }
 
     // DTDs and external entities are disabled so the response cannot pull in external content

@@ -152,8 +152,7 @@ public class ModifyConvertTableOpenApiMethod {
      */
     private Unmarshaller createUnmarshaller() throws JAXBException {
         JAXBContext jaxbContext = JAXBContext.newInstance(OpenAPIResponseData.class);
-        Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-        return jaxbUnmarshaller;
+        return jaxbContext.createUnmarshaller();
     }
 
 }

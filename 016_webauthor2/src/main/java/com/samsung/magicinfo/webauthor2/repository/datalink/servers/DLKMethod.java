@@ -95,7 +95,6 @@ public abstract class DLKMethod<T, R> {
 	private Unmarshaller createUnmarshaller() throws JAXBException {
 		// A new JAXB context is created on every call.
 		JAXBContext jaxbContext = JAXBContext.newInstance(getResponseClass());
-		Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-		return jaxbUnmarshaller;
+		return jaxbContext.createUnmarshaller();
 	}
 }
