@@ -88,7 +88,7 @@ public abstract class DLKMethod<T, R> {
 		ResponseEntity<String> responseData = restTemplate.exchange(path, HttpMethod.GET, entity, String.class);
 		Unmarshaller jaxbUnmarshaller = createUnmarshaller();
 		// The cast is unchecked, so getResponseClass() must name the same type as R.
-		R responseObj = (R) jaxbUnmarshaller.unmarshal(new StringReader((String) responseData.getBody()));
+		R responseObj = (R) jaxbUnmarshaller.unmarshal(new StringReader(responseData.getBody()));
 		return convertResponseData(responseObj);
 	}
 
