@@ -49,10 +49,10 @@ public final class PlayTimeUtil {
         seconds = Math.round(seconds * 100) / 100.0;
         int hours = (int) (seconds / 3600);
         int minutes = (int) ((seconds % 3600) / 60);
-        int milliSeconds;
+        int hundredths;
 
-        //       ms extension
-        milliSeconds =(int)  Math.round((seconds % 1)*100);
+        //       hundredths extension
+        hundredths =(int)  Math.round((seconds % 1)*100);
 
         seconds = (int) (seconds % 60);
 
@@ -66,9 +66,9 @@ public final class PlayTimeUtil {
 
         time.append(String.format("%02d", (int)seconds));
 
-        if(milliSeconds>0){
+        if(hundredths>0){
             time.append(".");
-            time.append(String.format("%02d",(int) milliSeconds));
+            time.append(String.format("%02d",(int) hundredths));
         }
 
         return time.toString();
