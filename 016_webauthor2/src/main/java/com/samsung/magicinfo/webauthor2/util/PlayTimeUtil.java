@@ -68,7 +68,7 @@ public final class PlayTimeUtil {
 
         if(hundredths>0){
             time.append(".");
-            time.append(String.format("%02d",(int) hundredths));
+            time.append(String.format("%02d",hundredths));
         }
 
         return time.toString();
