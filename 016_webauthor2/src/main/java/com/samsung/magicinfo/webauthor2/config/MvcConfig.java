@@ -107,8 +107,7 @@ public class MvcConfig extends WebMvcConfigurerAdapter {
     
     @Bean
     public SessionLocaleResolver localeResolver() {
-    	SessionLocaleResolver localeResolver = new SessionLocaleResolver();
-    	return localeResolver;
+    	return new SessionLocaleResolver();
     }
 
     @Bean
