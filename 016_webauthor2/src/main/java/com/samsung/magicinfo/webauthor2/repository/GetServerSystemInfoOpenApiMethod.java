@@ -61,7 +61,6 @@ public class GetServerSystemInfoOpenApiMethod extends OpenApiMethod<ServerSystem
      */
     @Override
     ServerSystemInfoData convertResponseData(ServerSystemInfoDataResponse responseData) {
-        ServerSystemInfoData resultData = responseData.getResponseClass();
-        return resultData;
+        return responseData.getResponseClass();
     }
 }
