@@ -233,8 +233,7 @@ public class RemoteContentRepositoryImpl implements RemoteContentRepository {
 		HttpEntity<byte[]> request = new HttpEntity<byte[]>(vwtRequestBody, headers);
 		try {
 			logger.debug("REQUEST: " + uri + " " + new String(vwtRequestBody, StandardCharsets.UTF_8));
-			String response = this.restTemplate.postForObject(uri, request, String.class);
-			return response;
+			return this.restTemplate.postForObject(uri, request, String.class);
 		} catch (UnknownHttpStatusCodeException ex) {
 			throw new MagicInfoRemoteContentException(ex.getMessage());
 		}
