@@ -29,8 +29,7 @@ public class PreviewUsageDaoImpl implements PreviewUsageDao {
 	@Override
 	public List<PreviewUsage> findAll() {
 		String sql = "SELECT * FROM previewusage";
-		List<PreviewUsage> result = jdbcTemplate.query(sql, mapper);
-		return result;
+		return jdbcTemplate.query(sql, mapper);
 	}
 
 	@Override
@@ -39,8 +38,7 @@ public class PreviewUsageDaoImpl implements PreviewUsageDao {
 		// passed as an ISO date string (yyyy-MM-dd).
 		LocalDate boundry = LocalDate.now().minusDays(Days);
 		String sql = "SELECT * FROM previewusage WHERE lastused < ? ";
-		List<PreviewUsage> result = jdbcTemplate.query(sql, new Object[] {boundry.toString()}, mapper);
-		return result;
+		return jdbcTemplate.query(sql, new Object[] {boundry.toString()}, mapper);
 	}
 
 	@Override
@@ -73,8 +71,7 @@ public class PreviewUsageDaoImpl implements PreviewUsageDao {
 		// queryForObject throws on zero or several rows; these and any other exception all become
 		// null.
 		try {
-			PreviewUsage result =  jdbcTemplate.queryForObject(sql, new Object[] {contentId}, mapper);
-			return result;
+			return jdbcTemplate.queryForObject(sql, new Object[] {contentId}, mapper);
 		} catch (Exception e) {
 			return null;
 		}
