@@ -180,8 +180,7 @@ public class DataLinkSaveServiceImpl implements DataLinkSaveService {
 		// Builds the convert tables from the descriptor alone.
 		ConvertTableSearchAlg<List<ConvertTableMapType>> createConvertTable = new ConvertTableSearchAlgCreate();
 		createConvertTable.searchConvertTable(dataLinkDescriptor);
-		final ConvertTableListType convertTableListType = new ConvertTableListType(createConvertTable.getResult());
-		return convertTableListType;
+		return new ConvertTableListType(createConvertTable.getResult());
 	}
 
 	private void updateDataLinkDescriptor(final DataLinkDescriptor dataLinkDescriptor, final ConvertTableListType convertTableListType) {
