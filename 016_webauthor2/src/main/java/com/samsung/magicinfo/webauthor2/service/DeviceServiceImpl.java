@@ -74,8 +74,7 @@ public class DeviceServiceImpl implements DeviceService{
     @Override
     public DeviceGroupLayout getVideowallLayoutPath(String groupId) {
         // The layout is returned exactly as the repository gives it, with no conversion.
-        DeviceGroupLayout groupLayout = repository.getVideowallLayoutPath(groupId);
-        return groupLayout;
+        return repository.getVideowallLayoutPath(groupId);
     }
 
     /**
@@ -85,7 +84,6 @@ public class DeviceServiceImpl implements DeviceService{
     public Boolean hasWPlayerDevice() {
         List<DeviceData> resultData = repository.getWPlayerDeviceList();
         // True when the repository returns at least one WPlayer device; an empty list gives false.
-        Boolean hasWPlayerDevice = !resultData.isEmpty();
-        return hasWPlayerDevice;
+        return !resultData.isEmpty();
     }     
 }
