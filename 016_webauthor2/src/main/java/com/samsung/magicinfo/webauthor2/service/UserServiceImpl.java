@@ -36,8 +36,7 @@ public class UserServiceImpl implements UserService {
 	@Override
 	public UserInfo getUserInfo(String userId) {
 		Assert.isTrue(!Strings.isNullOrEmpty(userId), "Empty or null userId!");
-		UserInfo userInfo = openAPIUserInfoRepository.getUserInfo(userId);
-		return userInfo;
+		return openAPIUserInfoRepository.getUserInfo(userId);
 	}
 
 	private boolean isAdmin(String roleName) {
