@@ -80,8 +80,7 @@ public class FontUploadServiceImpl implements FontUploadService {
     @Override
     public FontDescription getFontDescription(String fileName) {
         try {
-            FontDescription fontDesc = analyzeFont(fileName);
-            return fontDesc;
+            return analyzeFont(fileName);
         } catch (IOException e) {
             logger.error(e.getMessage());
             throw new UploaderException("Failed to upload Font " + e.getMessage());
