@@ -159,8 +159,7 @@ public class PluginUploadServiceImpl implements PluginUploadService {
 	private MediaSource storeFileItem(String cid, String path, MultipartFile file) throws IOException, FileItemValidationException {
 		multipartFilenameValidator.validateSupportFileItem(file);
 		Path fileUploaded = getFileFromMultipartFile(cid, path, file);
-		MediaSource mediaSource = uploadHelperService.getDetailsFromFile(fileUploaded);
-		return mediaSource;
+		return uploadHelperService.getDetailsFromFile(fileUploaded);
 	}
 
 
