@@ -17,7 +17,6 @@ public class ContentGroupResourceAssembler
 
     @Override
     public ContentGroupResource toResource(ContentGroup contentGroup) {
-        ContentGroupResource resource = new ContentGroupResource(contentGroup);
-        return resource;
+        return new ContentGroupResource(contentGroup);
     }
 }

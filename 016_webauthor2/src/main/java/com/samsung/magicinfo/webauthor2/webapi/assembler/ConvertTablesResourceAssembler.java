@@ -21,8 +21,7 @@ public class ConvertTablesResourceAssembler
 
 	@Override
 	public ConvertTableResource toResource(ConvertTable convertTable) {
-		ConvertTableResource resource = new ConvertTableResource(convertTable);
-		return resource;
+		return new ConvertTableResource(convertTable);
 	}
 
 }

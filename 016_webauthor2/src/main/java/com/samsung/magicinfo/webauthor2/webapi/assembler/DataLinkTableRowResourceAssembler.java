@@ -20,8 +20,7 @@ public class DataLinkTableRowResourceAssembler
 
 	@Override
 	public DataLinkTableRowResource toResource(DataLinkTableRow dataLinkTableRow) {
-		DataLinkTableRowResource resource = new DataLinkTableRowResource(dataLinkTableRow);
-		return resource;
+		return new DataLinkTableRowResource(dataLinkTableRow);
 	}
 
 }

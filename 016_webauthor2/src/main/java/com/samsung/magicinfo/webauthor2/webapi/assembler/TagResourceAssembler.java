@@ -20,8 +20,7 @@ public class TagResourceAssembler extends
 
 	@Override
 	public TagResource toResource(Tag tag) {
-		TagResource tagResource = new TagResource(tag);
-		return tagResource;
+		return new TagResource(tag);
 	}
 
 }
