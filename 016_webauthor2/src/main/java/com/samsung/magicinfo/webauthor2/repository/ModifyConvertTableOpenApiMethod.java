@@ -1,6 +1,7 @@
 package com.samsung.magicinfo.webauthor2.repository;
 
 import com.google.common.base.Strings;
+import com.samsung.magicinfo.webauthor2.endpoint.OpenApi;
 import com.samsung.magicinfo.webauthor2.exception.repository.CannotAddConvertTableException;
 import com.samsung.magicinfo.webauthor2.exception.repository.CannotModifyConvertTableException;
 import com.samsung.magicinfo.webauthor2.repository.model.OpenAPIResponseData;
@@ -111,7 +112,7 @@ public class ModifyConvertTableOpenApiMethod {
      * @return URI path to make REST API call
      */
     private URI getRestPath() {
-        UriComponentsBuilder uriComponentsBuilder = UriComponentsBuilder.newInstance().path("/openapi/open")
+        UriComponentsBuilder uriComponentsBuilder = UriComponentsBuilder.newInstance().path(OpenApi.OPEN)
                 .queryParam("service", "CommonContentService" + DOT_CHAR + "modifyConvertTable")
                 .queryParam("userId", userId).queryParam("token", token);
         return uriComponentsBuilder.build().toUri();

@@ -1,5 +1,6 @@
 package com.samsung.magicinfo.webauthor2.repository;
 
+import com.samsung.magicinfo.webauthor2.endpoint.OpenApi;
 import com.samsung.magicinfo.webauthor2.exception.repository.IllegalOpenApiMethodType;
 
 import java.net.URI;
@@ -63,7 +64,7 @@ public abstract class OpenApiMethod<T, R> {
 	private URI getRestPath() {
 		UriComponentsBuilder uriComponentsBuilder = 
 			UriComponentsBuilder.newInstance()
-			.path("/openapi/open")
+			.path(OpenApi.OPEN)
 			.queryParam("service", getOpenApiClassName() + DOT_CHAR + getOpenApiMethodName());
 		
 		Map<String, String> parameterMap = getRequestParams();
