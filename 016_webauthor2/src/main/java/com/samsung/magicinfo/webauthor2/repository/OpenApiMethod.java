@@ -119,7 +119,7 @@ public abstract class OpenApiMethod<T, R> {
 			return restTemplate.postForObject(getUri , request, getResponseClass());
 		default:
 			// Any type other than GET or POST throws IllegalOpenApiMethodType.
-			throw new IllegalOpenApiMethodType("Unallowed OpenApi method type");
+			throw new IllegalOpenApiMethodType(IllegalOpenApiMethodType.MESSAGE);
 		}
 	}
 }
