@@ -1,5 +1,6 @@
 package com.samsung.magicinfo.webauthor2.service;
 
+import com.samsung.magicinfo.webauthor2.endpoint.OpenApi;
 import com.samsung.magicinfo.webauthor2.repository.model.OpenApiVersionResponseData;
 
 import java.net.URI;
@@ -25,8 +26,8 @@ public class ServerInfoServiceImpl implements ServerInfoService {
         // Only a path and query are built, "/openapi/auth?cmd=isMagicInfo", with no scheme or
         // host. The RestTemplate must therefore be set up to resolve relative URIs.
         URI uri = UriComponentsBuilder.newInstance()
-                .path("/openapi/auth")
-                .queryParam("cmd", "isMagicInfo")
+                .path(OpenApi.AUTH)
+                .queryParam("cmd", OpenApi.IS_MAGIC_INFO_COMMAND)
                 .build()
                 .toUri();
 
