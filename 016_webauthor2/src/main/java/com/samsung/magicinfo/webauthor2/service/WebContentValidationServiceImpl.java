@@ -101,11 +101,11 @@ public class WebContentValidationServiceImpl implements WebContentValidationServ
 		Boolean policyToVerifyStartupHtmlExists = false;	
 		if (policyToVerifyStartupHtmlExists && !zipContainsIndexHtml(zipFile, startupPage)) {
 			zipFile.close();
-			throw new WebContentValidationException(500, "Zip file doesn't contain startup page");
+			throw new WebContentValidationException(500, WebContentValidationException.NO_INDEX_HTML);
 		} 
 		if (zipContainsExecutables(zipFile)) {
 			zipFile.close();
-			throw new WebContentValidationException(500, "Zip file contains executable file");
+			throw new WebContentValidationException(500, WebContentValidationException.CONTAINS_EXECUTABLE);
 		}
 	}
 
