@@ -35,10 +35,10 @@ public class LynkAisrDecrypt {
 
 		switch (format) {
 			case JPG:
-				decryptedData = parseJPGHeader(data, data.length);
+				decryptedData = decryptJPG(data, data.length);
 				break;
 			case MP4:
-				decryptedData = parseMP4Header(data, data.length);
+				decryptedData = decryptMP4(data, data.length);
 				break;
 					
 			default:
@@ -49,7 +49,7 @@ public class LynkAisrDecrypt {
 		return decryptedData;
 	}
 
-	private byte[] parseJPGHeader(byte[] data, int dataLen) {
+	private byte[] decryptJPG(byte[] data, int dataLen) {
 
 		byte[] SOI = {(byte) 0xFF, (byte) 0xD8};
 
@@ -126,10 +126,10 @@ public class LynkAisrDecrypt {
 			return null;
 		}
 		
-		int exceptedLen = 2 + Constant.LYNK_SYSTEM_ID.length() + 2;
-		byte[] ecmData = new byte[COM_DATA_LEN - exceptedLen];
+		int ecmOffset = 2 + Constant.LYNK_SYSTEM_ID.length() + 2;
+		byte[] ecmData = new byte[COM_DATA_LEN - ecmOffset];
 
-        System.arraycopy(data, COM_DATA_OFFSET + exceptedLen, ecmData, 0, COM_DATA_LEN - exceptedLen);
+        System.arraycopy(data, COM_DATA_OFFSET + ecmOffset, ecmData, 0, COM_DATA_LEN - ecmOffset);
 
         ECMParser ecmParser = new ECMParser();
         ecmParser.parse(ecmData, ecmData.length);
@@ -157,7 +157,7 @@ public class LynkAisrDecrypt {
         return data;
 	}
 
-	private byte[] parseMP4Header(byte[] data, int dataLen) {
+	private byte[] decryptMP4(byte[] data, int dataLen) {
 
 		byte[] MOOV_BOX_TYPE = {(byte) 'm', (byte) 'o', (byte) 'o', (byte) 'v'};
 		byte[] PSSH_BOX_TYPE = {(byte) 'p', (byte) 's', (byte) 's', (byte) 'h'};
@@ -243,10 +243,10 @@ public class LynkAisrDecrypt {
 			return null;
 		}
 		
-		int exceptedLen = 4 + Constant.LYNK_SYSTEM_ID.length() + 4;
-		byte[] ecmData = new byte[PSSH_DATA_LEN - exceptedLen];
+		int ecmOffset = 4 + Constant.LYNK_SYSTEM_ID.length() + 4;
+		byte[] ecmData = new byte[PSSH_DATA_LEN - ecmOffset];
 
-        System.arraycopy(data, PSSH_DATA_OFFSET + exceptedLen, ecmData, 0, PSSH_DATA_LEN - exceptedLen);
+        System.arraycopy(data, PSSH_DATA_OFFSET + ecmOffset, ecmData, 0, PSSH_DATA_LEN - ecmOffset);
 
         ECMParser ecmParser = new ECMParser();
         ecmParser.parse(ecmData, ecmData.length);
