@@ -37,7 +37,7 @@ public class ContentGroupTreeService {
     
     public ArrayList<List<Group>> getContentGroupTreeInfo(String sortType) {
         ArrayList<List<Group>> result = new ArrayList<List<Group>>();
-        ContentDao temp = new ContentDao();
+        ContentDao contentDao = new ContentDao();
         List<Group> contentGroupList = null;
         
         WebContext ctx = WebContextFactory.get();
@@ -48,7 +48,7 @@ public class ContentGroupTreeService {
         
         int depth_count = 0;
         try {
-            depth_count = Integer.parseInt(temp.getMaxDepth("MI_CMS_INFO_CONTENT_GROUP").toString()); 
+            depth_count = Integer.parseInt(contentDao.getMaxDepth("MI_CMS_INFO_CONTENT_GROUP").toString()); 
             if(depth_count==0){
             	depth_count = 1;	
             }
@@ -117,9 +117,9 @@ public class ContentGroupTreeService {
 
             for (int index=1; index <= depth_count; index++) {
                 if (index == 1) {
-                    contentGroupList = temp.getDefaultContentGroup("MI_CMS_INFO_CONTENT_GROUP", user, sortType, "");
+                    contentGroupList = contentDao.getDefaultContentGroup("MI_CMS_INFO_CONTENT_GROUP", user, sortType, "");
                 } else {
-                	contentGroupList = temp.getSpecificDepthUserGroupList("MI_CMS_INFO_CONTENT_GROUP", index, user, sortType, "");
+                	contentGroupList = contentDao.getSpecificDepthUserGroupList("MI_CMS_INFO_CONTENT_GROUP", index, user, sortType, "");
                 }
                 result.add(index-1, contentGroupList);
                 logger.debug("Depth " + index + " has : " + contentGroupList.size() + " group");
@@ -133,7 +133,7 @@ public class ContentGroupTreeService {
     
     public ArrayList<List<Group>> getContentGroupTreeInfoToSelect(String skipId, String sortType) {
         ArrayList<List<Group>> result = new ArrayList<List<Group>>();
-        ContentDao temp = new ContentDao();
+        ContentDao contentDao = new ContentDao();
         List<Group> contentGroupList = null;
         
         WebContext ctx = WebContextFactory.get();
@@ -145,7 +145,7 @@ public class ContentGroupTreeService {
 
         int depth_count = 0;
         try {
-            depth_count = Integer.parseInt(temp.getMaxDepth("MI_CMS_INFO_CONTENT_GROUP").toString()); 
+            depth_count = Integer.parseInt(contentDao.getMaxDepth("MI_CMS_INFO_CONTENT_GROUP").toString()); 
             if(depth_count==0){
             	depth_count = 1;	
             }
@@ -213,9 +213,9 @@ public class ContentGroupTreeService {
 
             for (int index=1; index <= depth_count; index++) {
                 if (index == 1) {
-                    contentGroupList = temp.getDefaultContentGroup("MI_CMS_INFO_CONTENT_GROUP", user, sortType, skipId);
+                    contentGroupList = contentDao.getDefaultContentGroup("MI_CMS_INFO_CONTENT_GROUP", user, sortType, skipId);
                 } else {
-                	contentGroupList = temp.getSpecificDepthUserGroupList("MI_CMS_INFO_CONTENT_GROUP", index, user, sortType, skipId);
+                	contentGroupList = contentDao.getSpecificDepthUserGroupList("MI_CMS_INFO_CONTENT_GROUP", index, user, sortType, skipId);
                 }
                 result.add(index-1, contentGroupList);
                 logger.debug("Depth " + index + " has : " + contentGroupList.size() + " group");
@@ -235,7 +235,7 @@ public class ContentGroupTreeService {
 
 	public ArrayList<List<Group>> getPlayListGroupTreeInfo(String sortType) {
         ArrayList<List<Group>> result = new ArrayList<List<Group>>();
-        ContentDao temp = new ContentDao();
+        ContentDao contentDao = new ContentDao();
         List<Group> contentGroupList = null;
         
         WebContext ctx = WebContextFactory.get();
@@ -246,16 +246,16 @@ public class ContentGroupTreeService {
         
         int depth_count = 0;
         try {
-            depth_count = Integer.parseInt(temp.getMaxDepth("MI_CMS_INFO_PLAYLIST_GROUP").toString()); 
+            depth_count = Integer.parseInt(contentDao.getMaxDepth("MI_CMS_INFO_PLAYLIST_GROUP").toString()); 
             if(depth_count==0){
             	depth_count = 1;	
             }
             logger.debug("The lowest depth level is  : " + depth_count);
             for (int index=1; index <= depth_count; index++) {
                 if (index == 1) {
-                    contentGroupList = temp.getDefaultContentGroup("MI_CMS_INFO_PLAYLIST_GROUP ", user, sortType, "");
+                    contentGroupList = contentDao.getDefaultContentGroup("MI_CMS_INFO_PLAYLIST_GROUP ", user, sortType, "");
                 } else {
-                	contentGroupList = temp.getSpecificDepthUserGroupList("MI_CMS_INFO_PLAYLIST_GROUP ", index, user, sortType, "");
+                	contentGroupList = contentDao.getSpecificDepthUserGroupList("MI_CMS_INFO_PLAYLIST_GROUP ", index, user, sortType, "");
                 }
                 result.add(index-1, contentGroupList);
                 logger.debug("Depth " + index + " has : " + contentGroupList.size() + " group");
@@ -269,7 +269,7 @@ public class ContentGroupTreeService {
     
     public ArrayList<List<Group>> getPlayListGroupTreeInfoToSelect(String skipId, String sortType) {
         ArrayList<List<Group>> result = new ArrayList<List<Group>>();
-        ContentDao temp = new ContentDao();
+        ContentDao contentDao = new ContentDao();
         List<Group> contentGroupList = null;
         
         WebContext ctx = WebContextFactory.get();
@@ -281,16 +281,16 @@ public class ContentGroupTreeService {
 
         int depth_count = 0;
         try {
-            depth_count = Integer.parseInt(temp.getMaxDepth("MI_CMS_INFO_PLAYLIST_GROUP").toString()); 
+            depth_count = Integer.parseInt(contentDao.getMaxDepth("MI_CMS_INFO_PLAYLIST_GROUP").toString()); 
             if(depth_count==0){
             	depth_count = 1;	
             }
             logger.debug("The lowest depth level is  : " + depth_count);
             for (int index=1; index <= depth_count; index++) {
                 if (index == 1) {
-                    contentGroupList = temp.getDefaultContentGroup("MI_CMS_INFO_PLAYLIST_GROUP ", user, sortType, skipId);
+                    contentGroupList = contentDao.getDefaultContentGroup("MI_CMS_INFO_PLAYLIST_GROUP ", user, sortType, skipId);
                 } else {
-                	contentGroupList = temp.getSpecificDepthUserGroupList("MI_CMS_INFO_PLAYLIST_GROUP ", index, user, sortType, skipId);
+                	contentGroupList = contentDao.getSpecificDepthUserGroupList("MI_CMS_INFO_PLAYLIST_GROUP ", index, user, sortType, skipId);
                 }
                 result.add(index-1, contentGroupList);
                 logger.debug("Depth " + index + " has : " + contentGroupList.size() + " group");
@@ -324,7 +324,7 @@ public class ContentGroupTreeService {
 
         UserContainer userContainer = SecurityUtils.getUserContainer();
         ArrayList<List<Group>> result = new ArrayList<List<Group>>();
-        ContentDao temp = new ContentDao();
+        ContentDao contentDao = new ContentDao();
         String user = userContainer.getUser().getUser_id();
         
         logger.debug("USER is " + user);
@@ -469,7 +469,7 @@ public class ContentGroupTreeService {
                 }else if(table.equalsIgnoreCase("playlist")){
                     pinfo.setGroupInfo(group_info);
                 } else { 
-            	    temp.setGroupInfo(target_table, group_info);
+            	    contentDao.setGroupInfo(target_table, group_info);
                 }
             } catch (Exception e) {
                 logger.error("", e);

@@ -118,7 +118,7 @@ public class UserGroupTreeService {
         
         // 1. Return value
         ArrayList<List<UserGroup>> result = new ArrayList<List<UserGroup>>();
-        UserGroupDao temp = new UserGroupDao();
+        UserGroupDao userGroupDao = new UserGroupDao();
         
         logger.debug("Group information updating function is called");
         logger.debug("This operation includes " + create.size() + " times of creating new group");        
@@ -155,7 +155,7 @@ public class UserGroupTreeService {
                 Long this_group_index = null;
                 Long this_group_id = null;
                 Long group_depth = null;
-                Long childDefuaultGroup = temp.addUserGroup(group_info);
+                Long childDefuaultGroup = userGroupDao.addUserGroup(group_info);
                 this_group_index = group_info.getIndex();
                 group_depth = group_info.getGroup_depth();
                 
@@ -163,7 +163,7 @@ public class UserGroupTreeService {
                     group_info.setGroup_id(childDefuaultGroup);
                     group_info.setRoot_group_id(childDefuaultGroup);
                     logger.debug("THIS GROUP DEF " + childDefuaultGroup);
-                    temp.updateRootGroupID(group_info);
+                    userGroupDao.updateRootGroupID(group_info);
                 }
                 this_group_id = childDefuaultGroup;  
                 
@@ -189,7 +189,7 @@ public class UserGroupTreeService {
                     group_info.setP_group_id(childDefuaultGroup);
                     group_info.setCan_delete("N");
                     
-                    temp.addUserGroup(group_info);
+                    userGroupDao.addUserGroup(group_info);
                     
                     ProgramGroupInfo programGroupInfo = ProgramGroupInfoImpl.getInstance();
                     programGroupInfo.addGroupForOrg(groupName);
@@ -349,7 +349,7 @@ public class UserGroupTreeService {
                         userInfo.setUser(user);
                     }
                     
-                    String oldGroupName = temp.getGroupNameByGroupId(group_info.getGroup_id());
+                    String oldGroupName = userGroupDao.getGroupNameByGroupId(group_info.getGroup_id());
                     String newGroupName = group_info.getGroup_name();
                     
                     DeviceGroupInfo devGInfo = DeviceGroupInfoImpl.getInstance();
@@ -361,7 +361,7 @@ public class UserGroupTreeService {
                     MessageGroupInfo mGrpInfo = MessageGroupInfoImpl.getInstance();
                     mGrpInfo.setOrgName(oldGroupName, newGroupName);    // 메시지 그룹들이 참조하고있는 조직명도 변경한다.
                 }
-                temp.updateUserGroup(group_info);
+                userGroupDao.updateUserGroup(group_info);
             }
             catch (Exception e) {
                 logger.error(e.getMessage());
