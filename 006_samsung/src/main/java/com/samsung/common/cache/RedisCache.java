@@ -35,9 +35,7 @@ import org.redisson.api.RedissonClient;
 import org.redisson.client.RedisException;
 import org.redisson.client.codec.Codec;
 import org.redisson.codec.SerializationCodec;
-import org.redisson.config.ClusterServersConfig;
 import org.redisson.config.Config;
-import org.redisson.config.SingleServerConfig;
 
 /**
  * The Class RedisCache.
@@ -133,9 +131,9 @@ public class RedisCache implements BasicCache, ServletContextListener {
 					}
 					String[] redisUrl = redis_url.split(" ");
 
-					((ClusterServersConfig)config.useClusterServers()
+					config.useClusterServers()
 						.setScanInterval(Integer.valueOf(strConnectionTimeout))
-						.setConnectTimeout(connectionTimeout))
+						.setConnectTimeout(connectionTimeout)
 						.setTimeout(timeout)
 						.setMasterConnectionPoolSize(threadPool);
 					for(String url : redisUrl) {
@@ -150,9 +148,9 @@ public class RedisCache implements BasicCache, ServletContextListener {
 					config.setThreads(0);
 					config.setNettyThreads(0);
 	
-					((SingleServerConfig)config.useSingleServer()
+					config.useSingleServer()
 						.setConnectTimeout(connectionTimeout)
-						.setTimeout(timeout))
+						.setTimeout(timeout)
 						.setRetryAttempts(10)
 						.setRetryInterval(1000)
 						.setConnectionPoolSize(threadPool)
