@@ -150,11 +150,11 @@ public class FaceHumanBasedStatisticsService {
 			}
 
 			for (int j = 0; j < tmpDeviceIdList.size(); ++j) {
-				allDeviceIdList.add((String)tmpDeviceIdList.get(j).get("device_id"));
+				allDeviceIdList.add(tmpDeviceIdList.get(j).get("device_id"));
 			}
 		}
 
-		return ((String[])allDeviceIdList.toArray(new String[allDeviceIdList.size()]));
+		return allDeviceIdList.toArray(new String[allDeviceIdList.size()]);
 	}
 	public List<FaceHumanBasedEntity> getYesterdayListByDay(String groupIds, String conditionFilters) {
 		HashMap map_filter = new HashMap();

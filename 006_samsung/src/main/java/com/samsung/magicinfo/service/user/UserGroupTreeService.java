@@ -342,7 +342,7 @@ public class UserGroupTreeService {
                     
                     for (int i = 0; i < userIDList.size(); i++) 
                     {
-                        User user = userInfo.getUserByUserId((String)userIDList.get(i).get("user_id"));
+                        User user = userInfo.getUserByUserId(userIDList.get(i).get("user_id"));
                         
                         user.setOrganization(group_info.getGroup_name());
                         
