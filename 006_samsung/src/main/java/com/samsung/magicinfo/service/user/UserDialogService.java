@@ -57,8 +57,7 @@ public class UserDialogService {
 
     protected HttpServletRequest getRequest() {
         WebContext ctx = WebContextFactory.get();
-        HttpServletRequest request = ctx.getHttpServletRequest();
-        return request;
+        return ctx.getHttpServletRequest();
     }
 
     public List<Role> changeRoleList(String organization) {
@@ -75,8 +74,7 @@ public class UserDialogService {
             map.put("root_group_id", rootGroupId);
             map.put("scope", scope);
 
-            List roleList = roleInfo.getChildRoleListByRootGroupId(map);
-            return roleList;
+            return roleInfo.getChildRoleListByRootGroupId(map);
         } catch (SQLException e) {
             logger.error(e.getMessage(), e);
             return null;
