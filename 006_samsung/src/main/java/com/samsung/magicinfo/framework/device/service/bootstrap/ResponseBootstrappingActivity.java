@@ -34,6 +34,7 @@ import com.samsung.magicinfo.protocol.rmql.RMQL;
 import com.samsung.magicinfo.protocol.rmql.RMQLDriver;
 import com.samsung.magicinfo.protocol.rmql.RMQLDriverManager;
 import com.samsung.magicinfo.protocol.rmql.ResultSet;
+import com.samsung.magicinfo.protocol.rmql.ws.WSRMQLDriver;
 import com.samsung.magicinfo.protocol.servicemanager.ServiceOpActivity;
 import com.samsung.magicinfo.protocol.util.RMQLInstanceCreator;
 import com.samsung.magicinfo.protocol.util.TimeUtil;
@@ -99,7 +100,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 					rmql.addMO("CURRENT_TIME", current_time);
 
 					Class.forName("com.samsung.magicinfo.protocol.rmql.ws.WSRMQLDriver");
-					RMQLDriver driver = RMQLDriverManager.getDriver("rmql:webservice");
+					RMQLDriver driver = RMQLDriverManager.getDriver(WSRMQLDriver.URL);
 
 					resultAppBO = driver.createAppBOForResponse(rmql);
 
@@ -446,7 +447,7 @@ public class ResponseBootstrappingActivity extends ServiceOpActivity {
 				rmql.addMO("CURRENT_TIME", current_time);
 
 				Class.forName("com.samsung.magicinfo.protocol.rmql.ws.WSRMQLDriver");
-				RMQLDriver driver = RMQLDriverManager.getDriver("rmql:webservice");
+				RMQLDriver driver = RMQLDriverManager.getDriver(WSRMQLDriver.URL);
 
 				resultAppBO = driver.createAppBOForResponse(rmql);
 				params.put("device", device);
