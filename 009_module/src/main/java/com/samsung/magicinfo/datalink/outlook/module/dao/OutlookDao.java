@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * DAO over the rows that ClientV2.go returns for network_ip. The connection methods do no work and
+ * DAO over the rows that ClientV2.fetchAppointments returns for network_ip. The connection methods do no work and
  * return fixed codes (0, 1) or null.
  */
 public class OutlookDao implements IModuleCommonDao {
@@ -66,7 +66,7 @@ public class OutlookDao implements IModuleCommonDao {
 		listCol.add("OptionalAttendees");
 
 		List<Map<String, String>> selectedElementChildList = null;
-		selectedElementChildList = new ClientV2().go(this.network_ip);
+		selectedElementChildList = new ClientV2().fetchAppointments(this.network_ip);
 		
 		if(selectedElementChildList==null) {
 			return null;
@@ -114,7 +114,7 @@ public class OutlookDao implements IModuleCommonDao {
 		
 		List<Map<String, String>> selectedElementChildList = null;  
 		
-		selectedElementChildList = new ClientV2().go(this.network_ip);
+		selectedElementChildList = new ClientV2().fetchAppointments(this.network_ip);
 		
 		if(selectedElementChildList == null)
 			return null;

@@ -16,17 +16,17 @@ public class ClientV2 {
 	
 	private int PORT = 33228;
 	Socket clientSock;
-	BufferedReader bf;
+	BufferedReader reader;
 	/**
 	 * Returns null when the connection, reading or parsing throws, since every exception is caught
 	 * here and not passed on.
 	 */
-	public List<Map<String, String>> go(String IP) {
+	public List<Map<String, String>> fetchAppointments(String host) {
 		
             List <Map<String, String>> updatedentrylist = null;
 		
 		try{
-			clientSock = new Socket(IP, this.PORT);
+			clientSock = new Socket(host, this.PORT);
 		}
 		catch (UnknownHostException e){
 		}
@@ -35,18 +35,18 @@ public class ClientV2 {
 		try {
                     OutlookXmlParser outlookxmlparser = new OutlookXmlParser();
                     
-                    bf = new BufferedReader(new InputStreamReader(clientSock.getInputStream(), "UTF8"));
+                    reader = new BufferedReader(new InputStreamReader(clientSock.getInputStream(), "UTF8"));
                     // A second parser instance is harmless because OutlookXmlParser keeps no state
                     // between calls.
-                    List<OlAppointmentEntry> ollistappointment= new OutlookXmlParser().parseData(bf);
+                    List<OlAppointmentEntry> ollistappointment= new OutlookXmlParser().parseData(reader);
                     updatedentrylist = outlookxmlparser.creatMapList( ollistappointment);
-                    bf.close();
+                    reader.close();
                     clientSock.close();
 		}
 		catch (IOException e) {}
 		catch (Exception e) {}
 		finally {
-			try { if (bf != null) bf.close(); } catch (IOException e) {}
+			try { if (reader != null) reader.close(); } catch (IOException e) {}
 			try { if (clientSock != null) clientSock.close(); } catch (IOException e) {}
 		}
             return updatedentrylist;
