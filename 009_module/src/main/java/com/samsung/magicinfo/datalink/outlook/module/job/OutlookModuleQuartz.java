@@ -104,7 +104,7 @@ public class OutlookModuleQuartz implements JobScheduler  {
 				arrRowNum.add( new Integer(rows.size()).toString());
 				
 				for(int j=0;j<rows.size();j++)
-					row_list.add((List<String>)rows.get(j));
+					row_list.add(rows.get(j));
 				arrRowsList.add(row_list);
 			}
 			
@@ -227,7 +227,7 @@ public class OutlookModuleQuartz implements JobScheduler  {
 				
 				SimpleTrigger trigger = null;
 				// First run is one second from now, then it repeats forever at the interval.
-				trigger = (SimpleTrigger)TriggerBuilder.newTrigger()
+				trigger = TriggerBuilder.newTrigger()
 			            .withIdentity(job_name + "_trigger",group_name)
 			            .startAt(DateBuilder.futureDate(1, DateBuilder.IntervalUnit.SECOND)) // use DateBuilder to create a date in the future
 			            .withSchedule(SimpleScheduleBuilder.simpleSchedule()

@@ -81,7 +81,7 @@ public class outlookModuleJob implements Job {
 		arrRowCnt.add(new Integer(rows.size()).toString());
 		
 		for(int j=0;j<rows.size();j++)
-			row_list.add((List<String>)rows.get(j));
+			row_list.add(rows.get(j));
 		rows_list.add(row_list);
 
 	    // Taken after the fetch and stored as a one-element list of epoch milliseconds under
