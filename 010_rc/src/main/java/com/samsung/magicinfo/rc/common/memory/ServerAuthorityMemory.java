@@ -49,11 +49,11 @@ public class ServerAuthorityMemory extends ConcurrentHashMap<String, String> {
 		
 	}
 	
-	public boolean deleteAuthority(String diviceId){
+	public boolean deleteAuthority(String deviceId){
 		boolean rtn = false;
 		
-		if(super.containsKey(diviceId)){
-			super.remove(diviceId);
+		if(super.containsKey(deviceId)){
+			super.remove(deviceId);
 			rtn = true;
 		}
 		
