@@ -127,7 +127,7 @@ public enum RestExceptionCode {
     public String generateFormattedMessages(String ... stringFields) {
         String composedMsg = this.message;
         // A null varargs array, passed as (String[]) null, is treated as no fields.
-        String[] formats = (String[])Optional.ofNullable(stringFields).orElse(new String[0]);
+        String[] formats = Optional.ofNullable(stringFields).orElse(new String[0]);
         // Without fields the raw template is returned with %s intact, since String.format would
         // throw on a missing argument. For example, MINVALUE with ("size", "1") gives "The size
         // must be greater than or equal to 1."
