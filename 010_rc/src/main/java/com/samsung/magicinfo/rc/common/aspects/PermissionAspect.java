@@ -56,8 +56,7 @@ public class PermissionAspect {
 			return new ResponseEntity<RCResponseBody>(responseBody, HttpStatus.METHOD_NOT_ALLOWED);
 		}
 		
-		Object result = pjp.proceed();
-		return result;
+		return pjp.proceed();
 	}
 	
 	/**
@@ -68,7 +67,6 @@ public class PermissionAspect {
 		if (cached == null) {
 			return null;
 		}
-		String jwt = String.valueOf(cached.get());
-		return jwt;
+		return String.valueOf(cached.get());
 	}
 }

@@ -46,9 +46,8 @@ public class ApiController {
     public ResponseEntity<RCResponseBody<Map>> getInformation(@PathVariable final String sessionId) {
         log.info("[RC][REST][getInformation]");
 
-        Map rtn  = apiService.getUserInformation(sessionId);
         RCResponseBody responseBody = RCResponseBody.builder()
-                .data(rtn)
+                .data(apiService.getUserInformation(sessionId))
                 .build();
         return new ResponseEntity<>((responseBody), HttpStatus.OK);
     }

@@ -87,8 +87,7 @@ public class ClientController {
             log.error("IOException",e);
         }
 
-        String returnXml = xmlToString(response);
-        return returnXml;
+        return xmlToString(response);
     }
 
     @RequestMapping(value ="/openapi/open", method = RequestMethod.GET)
@@ -106,7 +105,6 @@ public class ClientController {
                                 @RequestParam(value = "attachMode", required = false) String attachMode,
                                 @RequestBody(required = false)Request request) {
 
-        String rtn;
         Response response = null;
 
         if (!StringUtils.isEmpty(service) && service.startsWith("RMService")) {
@@ -122,8 +120,7 @@ public class ClientController {
                     break;
             }
         }
-        rtn = xmlToString(response);
-        return rtn;
+        return xmlToString(response);
     }
 
     private String getServiceId(String service) {
