@@ -333,56 +333,52 @@ public class RedisCache implements BasicCache, ServletContextListener {
 	public <T, V> V cas(String key, T item, MutatorOperation<T, V> operation) {
 		RBucket<Object> bucket =  redisson.getBucket(NAMESPACE + key);
 		try {
-			int i = 0;
-			while( i < 10 ) {
-				// Both merger types treat item as a Map.Entry and put it into the stored map. A
-				// missing map starts out empty.
-				if( operation instanceof FullMapMerger || operation instanceof MapItemMerger) {
-					RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
-					lock.lock();
-					try {
-						Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
-						if (currentMap == null) {
-							currentMap = new HashMap<>();
-						}
-						// A null item reads the map without writing it.
-						if (item == null) {
+			// Both merger types treat item as a Map.Entry and put it into the stored map. A
+			// missing map starts out empty.
+			if( operation instanceof FullMapMerger || operation instanceof MapItemMerger) {
+				RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
+				lock.lock();
+				try {
+					Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
+					if (currentMap == null) {
+						currentMap = new HashMap<>();
+					}
+					// A null item reads the map without writing it.
+					if (item == null) {
+						return (V) currentMap;
+					}
+					Map.Entry<String, Object> newItem = (Map.Entry<String, Object>) item;
+					currentMap.put(newItem.getKey(), newItem.getValue());
+					bucket.set(currentMap);
+					return (V) currentMap;
+				} finally {
+					lock.unlock();
+				}
+			} else if (operation instanceof MapItemRemover) {
+				RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
+				lock.lock();
+				try {
+					Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
+					// A null item reads the map without writing it; a missing map gives no CAS.
+					if (item == null) {
+						if (currentMap != null) {
 							return (V) currentMap;
 						}
-						Map.Entry<String, Object> newItem = (Map.Entry<String, Object>) item;
-						currentMap.put(newItem.getKey(), newItem.getValue());
-						bucket.set(currentMap);
-						return (V) currentMap;
-					} finally {
-						lock.unlock();
-					}
-				} else if (operation instanceof MapItemRemover) {
-					RLock lock = redisson.getLock(NAMESPACE + key + ":lock");
-					lock.lock();
-					try {
-						Map<String, Object> currentMap = (Map<String, Object>) bucket.get();
+					} else {
 						Map<String, Object> resultMap = new HashMap<>();
 						if (currentMap != null) {
 							resultMap.putAll(currentMap);
-						} else if (item == null) {
-							break;
 						}
-						if (item == null) {
-							return (V) currentMap;
-						}
-
 						// For removal, item is the String hash key.
 						resultMap.remove((String)item);
 						bucket.set(resultMap);
 						return (V) resultMap;
-					} finally {
-						lock.unlock();
 					}
-				} else {
-					// Other operation types are not handled and return null.
-					break;
+				} finally {
+					lock.unlock();
 				}
 			}
+			// Other operation types are not handled and return null.
 		} catch (Exception e) {
 			logger.error("Redis error: ", e);
 		}
