@@ -57,6 +57,15 @@ public class OutlookClassServlet extends HttpServlet implements IModuleServlet {
 				.replace("\"", "&quot;").replace("'", "&#39;");
 	}
 
+	// The request's URL as this server's own address and port give it, whatever Host header came in
+	private static StringBuffer localRequestURL(HttpServletRequest request) {
+		String localHost = request.getLocalAddr();
+		if (localHost.indexOf(':') >= 0)
+			localHost = "[" + localHost + "]";
+		return new StringBuffer(request.getScheme() + "://" + localHost + ":"
+				+ request.getLocalPort() + request.getRequestURI());
+	}
+
 	@Override
 	protected void doGet(HttpServletRequest request, HttpServletResponse response)
 			throws ServletException, IOException {
@@ -74,11 +83,7 @@ public class OutlookClassServlet extends HttpServlet implements IModuleServlet {
 		if ("create_view".equals(CMD)) {
 
 			out.print("Here I'm in do get");
-			String localHost = request.getLocalAddr();
-			if (localHost.indexOf(':') >= 0)
-				localHost = "[" + localHost + "]";
-			StringBuffer sb = new StringBuffer(request.getScheme() + "://" + localHost + ":"
-					+ request.getLocalPort() + request.getRequestURI());
+			StringBuffer sb = localRequestURL(request);
 
 			int idx = sb.toString().lastIndexOf(config_dir);
 			String requestUrl = sb.toString().substring(0, idx);
@@ -251,11 +256,7 @@ public class OutlookClassServlet extends HttpServlet implements IModuleServlet {
 			if (LOCALE == null || LOCALE.isEmpty())
 				LOCALE = header_locale;
 			
-			String localHost = request.getLocalAddr();
-			if (localHost.indexOf(':') >= 0)
-				localHost = "[" + localHost + "]";
-			StringBuffer sb = new StringBuffer(request.getScheme() + "://" + localHost + ":"
-					+ request.getLocalPort() + request.getRequestURI());
+			StringBuffer sb = localRequestURL(request);
 
 			int idx = sb.toString().lastIndexOf(config_dir);
 
