@@ -17,6 +17,7 @@ public class UserAuthDevice implements Serializable {
 	private boolean auth_enable;
 	private Timestamp create_date;
 	private Timestamp expired_date;
+	private long auth_count;
 
 	public String getUser_id() {
 		return user_id;
@@ -72,5 +73,13 @@ public class UserAuthDevice implements Serializable {
 
 	public void setExpired_date(Timestamp expired_date) {
 		this.expired_date = expired_date;
+	}
+
+	public long getAuth_count() {
+		return auth_count;
+	}
+
+	public void setAuth_count(long auth_count) {
+		this.auth_count = auth_count;
 	}
 }

@@ -12,7 +12,7 @@ public interface UserInfo {
 	/** The user with group and organization names, or null. */
 	User getUserByUserId(String userId) throws SQLException;
 
-	/** A new id for a one-time-password device (also its HOTP counter). */
+	/** A new id for a one-time-password device (also its first HOTP counter). */
 	long getAuthDeviceId() throws SQLException;
 
 	void addAuthDeviceInfo(UserAuthDevice userAuthDevice);
@@ -22,6 +22,9 @@ public interface UserInfo {
 
 	/** Records that the user's device was just used. */
 	void updateUserDeviceByUserId(String userId);
+
+	/** Moves the device's HOTP counter past the code just accepted; false if another login took it first. */
+	boolean advanceAuthDeviceCount(UserAuthDevice userAuthDevice);
 
 	/** Approved users of the organization (maps with user_id); deleted ones too when withDeleted. */
 	List getAllApprovalUserByRootGroupId(Long rootGroupId, boolean withDeleted) throws SQLException;

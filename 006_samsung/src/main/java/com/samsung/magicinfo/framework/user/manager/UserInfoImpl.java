@@ -62,6 +62,13 @@ public class UserInfoImpl implements UserInfo {
 	}
 
 	@Override
+	public boolean advanceAuthDeviceCount(UserAuthDevice userAuthDevice) {
+		try (SqlSession session = open()) {
+			return session.getMapper(UserInfoMapper.class).advanceAuthDeviceCount(userAuthDevice) == 1;
+		}
+	}
+
+	@Override
 	public List getAllApprovalUserByRootGroupId(Long rootGroupId, boolean withDeleted) throws SQLException {
 		try (SqlSession session = open()) {
 			return session.getMapper(UserDaoMapper.class).getAllApprovalUserByRootGroupId(rootGroupId, withDeleted);

@@ -17,6 +17,8 @@ public interface UserInfoMapper {
 
 	void updateUserDeviceByUserId(@Param("userId") String userId);
 
+	int advanceAuthDeviceCount(UserAuthDevice userAuthDevice);
+
 	int addUserFailCount(@Param("userId") String userId);
 
 	int deleteUserFailCount(@Param("userId") String userId);

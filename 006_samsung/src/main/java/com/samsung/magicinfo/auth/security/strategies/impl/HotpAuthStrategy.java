@@ -60,7 +60,7 @@ public class HotpAuthStrategy implements AuthStrategy {
 			otpAuthType.setDeviceKey(authModel.getSecretKey());
 
 			UserInfo userInfo = UserInfoImpl.getInstance();
-			// The device id is passed as the HOTP counter in active and valid.
+			// The device id is the first HOTP counter; each accepted code moves it on by one.
 			otpAuthType.setDeviceId(userInfo.getAuthDeviceId());
 			
 			authModel.setOtpAuthType(otpAuthType);
@@ -115,6 +115,8 @@ public class HotpAuthStrategy implements AuthStrategy {
 			userAuthDevice.setAuth_enable(true);
 
 			userInfo.addAuthDeviceInfo(userAuthDevice);
+			// the code just accepted is spent, so the first login takes the next one
+			userInfo.advanceAuthDeviceCount(userAuthDevice);
 			// The pending entry is removed only after the device is saved, so a failed attempt can
 			// retry with the same secret.
 			CacheFactory.getCache().delete("INIT_HOTP"+authModel.getUserId());
@@ -148,11 +150,13 @@ public class HotpAuthStrategy implements AuthStrategy {
 			Key key = null;
 			
 			List<UserAuthDevice> userAuthDeviceList = userInfo.getUserAuthDevice(authModel.getUserId());
-			// The first device whose OTP matches wins and triggers updateUserDeviceByUserId. An
-			// empty list falls through to the final throw.
+			// The first device whose OTP matches at its current counter wins, moves that counter on
+			// (so the code is taken once) and triggers updateUserDeviceByUserId. An empty list
+			// falls through to the final throw.
 			for(UserAuthDevice userAuthDevice : userAuthDeviceList) {
 			    key = new SecretKeySpec(userAuthDevice.getSecret_key().getBytes(StandardCharsets.US_ASCII), "RAW");
-				if(hotp.generateOneTimePassword(key, userAuthDevice.getAuth_device_id()) == authModel.getOtp()) {
+				if(hotp.generateOneTimePassword(key, userAuthDevice.getAuth_device_id() + userAuthDevice.getAuth_count()) == authModel.getOtp()
+						&& userInfo.advanceAuthDeviceCount(userAuthDevice)) {
 					userInfo.updateUserDeviceByUserId(authModel.getUserId());
 					return true;
 				}
