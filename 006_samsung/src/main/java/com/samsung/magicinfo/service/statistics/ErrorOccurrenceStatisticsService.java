@@ -482,7 +482,7 @@ public class ErrorOccurrenceStatisticsService {
     
     /**
      * VWL stack chart rows, one per date from getDistinctDate, each filled with four getErrorCount
-     * lookups.
+     * lookups of that date alone.
      */
     public List<PeriodTypeErrorStackEntity> getVWLPeriodNTypeErrorChartData(String start_date, String end_date){
     	List<PeriodTypeErrorStackEntity> result_list = new ArrayList<PeriodTypeErrorStackEntity>();
@@ -500,7 +500,7 @@ public class ErrorOccurrenceStatisticsService {
     			temp_entity.setEvent_date(date);
     			for(int i = 0; i < error_length;i++){
     				String error = error_type_list[i];
-    				int count = device_error_dao.getErrorCount(start_date, end_date, error);
+    				int count = device_error_dao.getErrorCount(date, date, error);
     				if(i==0){
     					temp_entity.setError_type_A_count(count);
     				}

@@ -169,6 +169,18 @@ class StatisticsServicesTest {
 	}
 
 	@Test
+	void videoWallErrorStackCountsEachDateOnItsOwn() throws Exception {
+		sql("MERGE INTO DEVICES (DEVICE_ID, IS_APPROVED, VWT_ID) KEY (DEVICE_ID) VALUES ('st16-v', TRUE, 'st16-wall')",
+				"DELETE FROM DEVICE_ERRORS WHERE DEVICE_ID = 'st16-v'",
+				"INSERT INTO DEVICE_ERRORS (DEVICE_ID, EVENT_NAME, EVENT_TIME) VALUES"
+				+ " ('st16-v', 'Disk Space Limit', TIMESTAMP '2031-07-02 08:00:00'), ('st16-v', 'Disk Space Limit', TIMESTAMP '2031-07-02 09:00:00'),"
+				+ " ('st16-v', 'LFD Fan Fault', TIMESTAMP '2031-07-03 10:00:00')");
+		String stack = call("ErrorOccurrenceStatisticsService", "getVWLPeriodNTypeErrorChartData", "2031-07-01", "2031-07-05");
+		assertTrue(stack.contains("{\"error_type_A_count\":2,\"error_type_B_count\":0,\"error_type_C_count\":0,\"error_type_D_count\":0,\"event_date\":\"2031-07-02\""), stack);
+		assertTrue(stack.contains("{\"error_type_A_count\":0,\"error_type_B_count\":0,\"error_type_C_count\":0,\"error_type_D_count\":1,\"event_date\":\"2031-07-03\""), stack);
+	}
+
+	@Test
 	void contentsRegisteredByDayAndMediaType() throws Exception {
 		sql("MERGE INTO CONTENTS (CONTENT_ID, MEDIA_TYPE, ORGANIZATION_ID, CREATE_DATE) KEY (CONTENT_ID) VALUES"
 				+ " ('st16-i1', 'IMAGE', 16001, TIMESTAMP '2031-03-02 08:00:00'), ('st16-i2', 'IMAGE', 16001, TIMESTAMP '2031-03-02 09:00:00'),"
