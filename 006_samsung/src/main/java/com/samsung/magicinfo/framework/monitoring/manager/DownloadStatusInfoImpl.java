@@ -26,13 +26,14 @@ import org.apache.ibatis.session.SqlSession;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Singleton whose DAO is a static field shared by every caller.
+ * Singleton with its own DAO; getInstacne(SqlSession) gives a separate instance bound to that
+ * session.
  */
 public class DownloadStatusInfoImpl implements DownloadStatusInfo {
 	Logger logger = LoggingManagerV2.getLogger(DownloadStatusInfoImpl.class);
 
 	private static DownloadStatusInfoImpl instance = null;
-	private static DownloadStatusDAO dao = null;
+	private DownloadStatusDAO dao = null;
 
 	/**
 	 * The null checks run outside the locks, so two threads can each create an instance or DAO.
@@ -46,28 +47,25 @@ public class DownloadStatusInfoImpl implements DownloadStatusInfo {
 			}
 		}
 
-		if (dao == null) {
+		DownloadStatusInfoImpl shared = instance;
+		if (shared.dao == null) {
 			synchronized(DownloadStatusDAO.class) {
-				dao = new DownloadStatusDAO();
+				shared.dao = new DownloadStatusDAO();
 			}
 		}
 
-		return instance;
+		return shared;
 	}
 
 	/**
-	 * Replaces the shared DAO on every call. Later calls through any reference use this session
-	 * until the DAO is replaced again.
+	 * A new instance whose DAO uses the given session; the shared instance and other callers keep
+	 * their own DAO.
 	 */
 	public static DownloadStatusInfoImpl getInstacne(SqlSession sqlSession) {
-		dao = new DownloadStatusDAO(sqlSession);
-		if (instance == null) {
-			synchronized(DownloadStatusInfoImpl.class) {
-				instance = new DownloadStatusInfoImpl();
-			}
-		}
+		DownloadStatusInfoImpl sessionInstance = new DownloadStatusInfoImpl();
+		sessionInstance.dao = new DownloadStatusDAO(sqlSession);
 
-		return instance;
+		return sessionInstance;
 	}
 
 	@Override
