@@ -18,11 +18,13 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.nio.ByteBuffer;
 import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.channels.WritableByteChannel;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 import javax.jnlp.BasicService;
@@ -79,7 +81,7 @@ public class ServerAccess {
 
 			System.out.println(codebaseUrl);
 
-			servletUrl = contextPath + "servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + common.getPassword();
+			servletUrl = contextPath + "servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 
 			URL url = new URL(servletUrl);
 
@@ -111,7 +113,7 @@ public class ServerAccess {
 
 			System.out.println(codebaseUrl);
 
-			servletUrl = contextPath + "servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + common.getPassword();
+			servletUrl = contextPath + "servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			
 			if (paramId != null && paramValue != null) {
 				servletUrl += "&" + paramId + "="+ paramValue;
@@ -139,7 +141,7 @@ public class ServerAccess {
 	
 	public ServerAccess(String url, String servletName) throws UploaderException {
 		try {
-			this.servletUrl = url + "/servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + common.getPassword();
+			this.servletUrl = url + "/servlet/" + servletName + "?id=" + common.getUserId() + "&passwd=" + URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 
 			URL servlet = new URL(servletUrl);
 

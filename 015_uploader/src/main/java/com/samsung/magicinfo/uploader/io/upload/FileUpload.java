@@ -12,6 +12,8 @@ import com.samsung.magicinfo.uploader.io.server.ServerAccess;
 import java.io.File;
 import java.io.IOException;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import javax.jnlp.BasicService;
 import javax.jnlp.ServiceManager;
@@ -280,9 +282,9 @@ public class FileUpload {
 		try {
 			Node node = job.getNode();
 
-			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
+			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
-				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
+				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobMetaUploader?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			}
 			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
@@ -328,9 +330,9 @@ public class FileUpload {
 	private void JobInformationUploader() throws UploaderException {
 		PostMethod filePost = null;
 		try {
-			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
+			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
-				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+common.getPassword();
+				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobInformationUploader?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			}
 			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
@@ -399,9 +401,9 @@ public class FileUpload {
 	public void JobResultState(Boolean succeeded) throws UploaderException {
 		PostMethod filePost = null;
 		try {
-			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
+			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
-				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+common.getPassword();
+				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobResultState?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			}
 			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
@@ -446,7 +448,7 @@ public class FileUpload {
 	public String getJobInformation(String reqType) throws UploaderException {
 		PostMethod filePost = null;
 		try {
-			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+common.getPassword();
+			String filePostString = "http://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			if(basicService.getCodeBase().getProtocol().equalsIgnoreCase("https")) {
 				try {
 					Protocol protocol = null;
@@ -458,7 +460,7 @@ public class FileUpload {
 					Common.logging(iex.getMessage());
 				}
 				
-				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+common.getPassword();
+				filePostString = "https://"+this.serverIp+":"+this.serverPort+"/"+this.context+"/servlet/JobEdit?id="+common.getUserId()+"&passwd="+URLEncoder.encode(common.getPassword(), StandardCharsets.UTF_8);
 			}
 			filePost = new PostMethod(filePostString);
 			filePost.getParams().setBooleanParameter(HttpMethodParams.USE_EXPECT_CONTINUE, false);
