@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import com.samsung.magicinfo.uploader.common.Common;
 import com.samsung.magicinfo.uploader.common.XmlManager;
 import com.samsung.magicinfo.uploader.entity.Job;
+import com.samsung.magicinfo.uploader.io.file.LocalFileAccess;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,6 +66,19 @@ class EditJobTest {
 		// The stored days are pressed in and held where Next on the schedule page reads them.
 		assertEquals(true, seen.contains("day 01") && seen.contains("day 15") && !seen.contains("day 02"), seen.toString());
 		assertEquals(true, Common.getInstance().getRepeat_days()[0] && Common.getInstance().getRepeat_days()[14]);
+	}
+
+	@Test
+	void zipWithFolderEntriesUnpacks() throws Exception {
+		File zipFile = new File(Common.getInstance().getTmpHome(), "folders.zip");
+		zipFile.getParentFile().mkdirs();
+		try (ZipOutputStream out = new ZipOutputStream(new java.io.FileOutputStream(zipFile))) {
+			out.putNextEntry(new ZipEntry("media/"));
+			out.putNextEntry(new ZipEntry("media/clip.txt"));
+			out.write("delta".getBytes("UTF-8"));
+		}
+		new LocalFileAccess().unZipFile(zipFile);
+		assertEquals("delta", Files.readString(new File(Common.getInstance().getTmpHome(), "folders/media/clip.txt").toPath()));
 	}
 
 	@Test

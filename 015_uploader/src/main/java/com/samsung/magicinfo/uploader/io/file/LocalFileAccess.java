@@ -267,6 +267,10 @@ public class LocalFileAccess
 					File dir=new File(outputPath+File.separator+outputDir);
 					dir.mkdirs();
 				}
+				// A folder entry ("media/") has just been created above and has no bytes to write.
+				if(entry.isDirectory()){
+					continue;
+				}
 				File entryFile=new File(outputPath+File.separator+outputFileNm);
 				FileOutputStream foutput=new FileOutputStream(entryFile);
 				int cnt=0;
