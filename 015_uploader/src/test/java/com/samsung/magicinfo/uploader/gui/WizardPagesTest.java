@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.samsung.magicinfo.uploader.common.Common;
 import com.samsung.magicinfo.uploader.entity.Job;
+import com.samsung.magicinfo.uploader.gui.dialog.CalendarDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -71,6 +76,29 @@ class WizardPagesTest {
 
 	private static void click(Button button) {
 		button.notifyListeners(SWT.Selection, new Event());
+	}
+
+	@Test
+	void enterInTheCalendarPicksTheDay() throws Exception {
+		Display display = Display.getDefault();
+		try {
+			Shell parent = new Shell(display);
+			// Once the dialog is up: Enter on the day panel (the calendar's last child), which shows today.
+			display.asyncExec(() -> {
+				for (Shell s : parent.getShells()) {
+					Control[] parts = ((Composite) ((Composite) s.getChildren()[0]).getChildren()[0]).getChildren();
+					Event enter = new Event();
+					enter.character = SWT.CR;
+					parts[parts.length - 1].notifyListeners(SWT.KeyDown, enter);
+					if (!s.isDisposed())
+						s.dispose();
+				}
+			});
+			new CalendarDialog(parent).open(new Point(0, 0));
+			assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), Common.getInstance().getDate());
+		} finally {
+			display.dispose();
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.samsung.magicinfo.uploader.gui.dialog;
 
 import com.samsung.magicinfo.uploader.common.Common;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import org.eclipse.swt.SWT;
@@ -92,6 +93,11 @@ public class CalendarDialog extends Dialog {
 	        cal.set (Calendar.YEAR, src.getYear ());
 	        cal.set (Calendar.MONTH, src.getMonth ());
 	        cal.set (Calendar.DATE, src.getDay ());
+	        // Space or Enter (doit true) picks the day the way a click does; Esc (doit false) keeps the dialog open.
+	        if (e.doit) {
+	          common.setDate (new SimpleDateFormat ("yyyy-MM-dd").format (cal.getTime ()));
+	          shell.dispose ();
+	        }
 	      }
 	    });
 	    
