@@ -82,6 +82,16 @@ class EditJobTest {
 	}
 
 	@Test
+	void hashOfOneFileLeavesAnotherWhoseNameHoldsItAlone() throws Exception {
+		Common common = Common.getInstance();
+		String name = "job" + System.nanoTime() + ".zip";
+		common.setHashToHashFile(new File("old" + name), "HASH-OLD");
+		common.setHashToHashFile(new File(name), "HASH-NEW");
+		assertEquals("HASH-OLD", common.getHashFromHashFile(new File("old" + name))[0]);
+		assertEquals("HASH-NEW", common.getHashFromHashFile(new File(name))[0]);
+	}
+
+	@Test
 	void weeklyAndMonthlyDaysReadBackAsWritten() throws Exception {
 		Job job = Job.getInstance();
 		job.setJob_type(1);

@@ -695,9 +695,9 @@ public class Common {
 		}
 	}
 	/**
-	 * Stores one line per file in the form name=hash|length|lastModified. Any line containing the
-	 * file name is replaced, otherwise a line is appended. Nothing is written if the hash file is
-	 * not writable.
+	 * Stores one line per file in the form name=hash|length|lastModified. The line starting with
+	 * the file name and "=" is replaced, otherwise a line is appended. Nothing is written if the
+	 * hash file is not writable.
 	 */
 	public void setHashToHashFile(File file, String hash) throws UploaderException{		
 		try{
@@ -716,7 +716,7 @@ public class Common {
 				BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(hashFile), "UTF-8"));
 				String line;
 				while((line = br.readLine()) != null){
-					if(line.contains(file.getName())){
+					if(line.startsWith(file.getName() + "=")){
 						alreadyListed = true;
 						break;
 					}
@@ -737,7 +737,7 @@ public class Common {
 							.append(file.lastModified()).append("\n");
 				}else{
 					while((line = br.readLine()) != null){
-						if(line.contains(file.getName())){
+						if(line.startsWith(file.getName() + "=")){
 							sb.append(file.getName()).append("=")
 							.append(hash).append("|")
 							.append(file.length()).append("|")
@@ -775,7 +775,7 @@ public class Common {
 			String line;
 			String[] res = null;
 			while((line = br.readLine()) != null){
-				if(line.contains(file.getName())){
+				if(line.startsWith(file.getName() + "=")){
 					String[] str = line.split("=");
 					if(str.length == 2){
 						res = str[1].trim().split("\\|");
