@@ -57,7 +57,7 @@ public class ConvertTableSearchAlgUpdate extends ConvertTableSearchAlg<Void> {
                 continue;
             }
 
-            convertTable.setName(convertTableName);
+            convertTable.setName(convertTableMap.getConvertTableName());
             found = true;
             // The first matching entry wins, and any later duplicates are never read.
             break;
