@@ -85,7 +85,13 @@ public class WebContentServiceImpl implements WebContentService {
 
 		usage = new PreviewUsage(contentId, LocalDate.now(), userData.getUserId(), "", 0);
 		usageService.insert(usage);
-		downloadToRepository(contentId, usage);
+		try {
+			downloadToRepository(contentId, usage);
+		} catch (RuntimeException ex) {
+			// A failed download leaves no record behind, so the next call tries it again.
+			usageService.delete(contentId);
+			throw ex;
+		}
 		return new HtmlPreviewResponse(0, true, null);
 	}
 
