@@ -5,6 +5,7 @@ import com.google.common.base.Optional;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -85,8 +86,9 @@ public class DlkLocalFileRepositoryImpl implements DlkLocalFileRepository {
             // Commons IO creates any missing parent folders before writing.
             FileUtils.writeStringToFile(filePath.toFile(), xmlDLK, StandardCharsets.UTF_8);
         } catch (IOException ex) {
-            // Write and delete failures are only logged. The caller gets no error.
+            // Delete failures are quiet; a failed write is logged and passed on to the caller.
             logger.error(ex.getMessage());
+            throw new UncheckedIOException(ex);
         }
 
     }
