@@ -80,6 +80,18 @@ class LoginTest {
     }
 
     @Test
+    void tokenCookieIsFoundWhereverItStandsInTheHeader() throws Exception {
+        String token = http.send(HttpRequest.newBuilder(URI.create(serverUrl + "/openapi/auth?cmd=getAuthToken&id=admin&pw=admin"))
+                .POST(HttpRequest.BodyPublishers.noBody()).build(), HttpResponse.BodyHandlers.ofString()).body()
+                .replaceAll(".*<responseClass>(.*)</responseClass>.*", "$1");
+        Matcher session = Pattern.compile("JSESSIONID=[^;]+").matcher(String.join(";", login(token).headers().allValues("Set-Cookie")));
+        assertTrue(session.find());
+        HttpResponse<String> config = http.send(HttpRequest.newBuilder(URI.create(app + "/ConfigParameters")).header("Accept", "application/json")
+                .header("Cookie", "user=" + token + "; " + session.group()).GET().build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, config.statusCode(), config.body());
+    }
+
+    @Test
     void unknownTokenIsRefused() throws Exception {
         HttpResponse<String> login = login("forged");
         assertTrue(login.body().contains("<h1>Error</h1>"), login.body());

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -17,6 +18,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
+import org.springframework.web.util.WebUtils;
 
 @Component
 public class AuthInterceptor extends HandlerInterceptorAdapter {
@@ -29,20 +31,15 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
 	@Override
 	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
 		
-		String xHeader = request.getHeader("Cookie");
+		// the token is the value of the "user" cookie that the login sets, wherever it stands in the header
+		Cookie cookie = WebUtils.getCookie(request, "user");
 
-        // the token is the value of the second cookie in the header
-        if(Strings.isNullOrEmpty(xHeader) || 		
-        		xHeader.split(";").length < 2 ||
-        		Strings.isNullOrEmpty(xHeader.split(";")[1])) {
+        if(cookie == null || Strings.isNullOrEmpty(cookie.getValue())) {
     		response.setStatus(HttpStatus.UNAUTHORIZED.value());
     		return false;
         }
         
-        String cookie = xHeader.split(";")[1];
-        // With "a=1; b=xyz", the second entry is " b=xyz" and the token is "xyz". If there is no
-        // "=", indexOf gives -1 and the whole entry, leading space included, is used.
-        String token = cookie.substring(cookie.indexOf("=") + 1);
+        String token = cookie.getValue();
         
         // Only presence is checked here. Age is enforced only by the nightly sweep.
         if(getmToken().containsKey(token)) {

@@ -7,6 +7,7 @@ import java.time.Instant;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -14,6 +15,7 @@ import org.springframework.http.HttpStatus;
 import org.springframework.scheduling.annotation.Scheduled;
 import org.springframework.stereotype.Component;
 import org.springframework.web.servlet.handler.HandlerInterceptorAdapter;
+import org.springframework.web.util.WebUtils;
 
 @Component
 public class AuthInterceptor extends HandlerInterceptorAdapter {
@@ -22,14 +24,10 @@ public class AuthInterceptor extends HandlerInterceptorAdapter {
 
 	@Override
 	public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
-		String xHeader = request.getHeader("Cookie");
-		// the token is expected in the second cookie of the header
-		String[] cookies = Strings.isNullOrEmpty(xHeader) ? new String[0] : xHeader.split(";");
-		if(cookies.length > 1 && !Strings.isNullOrEmpty(cookies[1])){
-			String cookie = cookies[1];
-			// Everything after the first '=' is the token, so " t=abc" gives "abc". A piece with
-			// no '=' is taken whole, because indexOf returns -1.
-			String token = cookie.substring(cookie.indexOf("=") + 1);
+		// the token is the value of the "user" cookie that the login sets, wherever it stands in the header
+		Cookie cookie = WebUtils.getCookie(request, "user");
+		if(cookie != null && !Strings.isNullOrEmpty(cookie.getValue())){
+			String token = cookie.getValue();
 			if(getmToken().containsKey(token)){
 				return true;
 			} else {
