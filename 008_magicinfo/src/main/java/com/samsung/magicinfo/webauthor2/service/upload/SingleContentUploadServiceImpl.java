@@ -89,7 +89,7 @@ public class SingleContentUploadServiceImpl implements SingleContentUploadServic
         } finally {
             // Runs on every outcome once past validation. A cleanup failure thrown here replaces
             // both the returned id and any pending exception.
-            cleanUpDirectoryStructure();
+            cleanUpDirectoryStructure(mediaSources.get(0).getPath().getParent());
         }
     }
 
@@ -113,11 +113,11 @@ public class SingleContentUploadServiceImpl implements SingleContentUploadServic
     /**
      * Cleans up the working directory structure
      */
-    private void cleanUpDirectoryStructure() {
+    private void cleanUpDirectoryStructure(Path uploadDirectory) {
         try {
-            Path insertContentsDirectory = Paths.get(this.servletContext.getRealPath("insertContents"));
-            // Removes the whole insertContents directory, not a per-user subfolder.
-            FileUtils.deleteDirectory(insertContentsDirectory.toFile());
+            // Removes only this upload's folder (insertContents/<userId>_<millis>), so uploads and
+            // saves running at the same time keep their files.
+            FileUtils.deleteDirectory(uploadDirectory.toFile());
         } catch (IOException e) {
             throw new UploaderException(HttpStatus.INTERNAL_SERVER_ERROR.value(), "Error during clean up after file upload");
         }
