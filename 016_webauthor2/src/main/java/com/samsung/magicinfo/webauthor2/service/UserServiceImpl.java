@@ -6,17 +6,20 @@ import com.samsung.magicinfo.webauthor2.model.MagicInfoUserRole;
 import com.samsung.magicinfo.webauthor2.repository.OpenAPIUserInfoRepository;
 import com.samsung.magicinfo.webauthor2.repository.model.UserInfo;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.Assert;
+import org.springframework.web.context.annotation.SessionScope;
 
 @Service
+@SessionScope
 public class UserServiceImpl implements UserService {
 
 	private OpenAPIUserInfoRepository openAPIUserInfoRepository;
-	private List<String> authorities = null;
+	private List<String> authorities = Collections.emptyList();
 
 	@Autowired
 	public UserServiceImpl(OpenAPIUserInfoRepository openAPIUserInfoRepository) {
@@ -48,7 +51,7 @@ public class UserServiceImpl implements UserService {
 	public void setUserAuthority(String userId) {
 		Assert.isTrue(!Strings.isNullOrEmpty(userId), "Empty or null userId!");
 		UserInfo userInfo = openAPIUserInfoRepository.getUserInfo(userId);
-		authorities = userInfo.getList();
+		authorities = userInfo.getList() != null ? userInfo.getList() : Collections.<String>emptyList();
 	}
 
 	@Override
