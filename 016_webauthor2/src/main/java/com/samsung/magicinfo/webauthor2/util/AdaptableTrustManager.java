@@ -1,6 +1,7 @@
 package com.samsung.magicinfo.webauthor2.util;
 
 import java.net.Socket;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
@@ -132,6 +133,11 @@ public final class AdaptableTrustManager {
                         return;
                     }
 
+                    try {
+                        cert.verify(cert.getPublicKey());  // signed by its own key, i.e. really self-signed
+                    } catch (GeneralSecurityException notSelfSigned) {
+                        throw e;
+                    }
                     cert.checkValidity();
                     return;  // Ok, valid self cert
                 }
