@@ -82,7 +82,8 @@ public class WebResourceService {
             connection.setHostnameVerifier(new HostnameVerifier() {
                 @Override
                 public boolean verify(String hostname, SSLSession session) {
-                    return true;
+                    // asked only after the built-in check found the name missing from the certificate
+                    return false;
                 }
             });
 

@@ -1,8 +1,16 @@
 package com.samsung.magicinfo.webauthor2.util;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.samsung.magicinfo.webauthor2.properties.MagicInfoProperties;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
@@ -13,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import javax.net.ssl.X509TrustManager;
 
 import org.junit.jupiter.api.Test;
@@ -49,5 +59,42 @@ class WebResourceServiceTest {
 
         trust.checkServerTrusted(new X509Certificate[] {(X509Certificate) store.getCertificate("server")}, "RSA");
         assertThrows(CertificateException.class, () -> trust.checkServerTrusted(new X509Certificate[] {issued}, "RSA"));
+    }
+
+    /** Copies from a server on 127.0.0.1 whose self-signed certificate has the given extension. */
+    private void copyFromServerWithCertificate(String store, String extension, File file) throws Exception {
+        keytool(store, "-genkeypair", "-alias", "server", "-dname", "CN=webauthor test", "-ext", extension);
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(KeyStore.getInstance(dir.resolve(store).toFile(), "changeit".toCharArray()), "changeit".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(keys.getKeyManagers(), null, null);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/MagicInfo/", exchange -> {
+            exchange.sendResponseHeaders(200, 5);
+            exchange.getResponseBody().write("image".getBytes());
+            exchange.close();
+        });
+        server.start();
+        MagicInfoProperties properties = new MagicInfoProperties() {
+            public String getWebauthorContext() { return "MagicInfo"; }
+            public String getSslSecuritySetting() { return "SELF"; }
+        };
+        ServerInfo serverInfo = new ServerInfo();
+        serverInfo.setServerUrl("https://127.0.0.1:" + server.getAddress().getPort() + "/MagicInfo");
+        try {
+            new WebResourceService(new WeakTrustManager(properties), properties, serverInfo)
+                    .copyResourceToFile("https://127.0.0.1/MagicInfo/content/a.png", file);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void httpsCopyTakesTheServerOfItsNameAndRefusesOneOfAnotherName() throws Exception {
+        File copy = dir.resolve("a.png").toFile();
+        copyFromServerWithCertificate("right.p12", "san=ip:127.0.0.1", copy);
+        assertEquals("image", Files.readString(copy.toPath()));
+        assertThrows(IOException.class, () -> copyFromServerWithCertificate("wrong.p12", "san=dns:elsewhere.invalid", copy));
     }
 }
