@@ -174,7 +174,7 @@ public class OutlookModuleQuartz implements JobScheduler  {
 					prop = new Properties();
 
 					// With datalink_server.root set and no configured properties, this throws, and
-					// the exception is swallowed below. Otherwise quartz.properties is loaded from
+					// the caller gets the failure. Otherwise quartz.properties is loaded from
 					// under MAGICINFO_DATALINK_HOME.
 					String root = System.getProperty("datalink_server.root");
 					if (root != null && root.length() > 0) {
@@ -212,8 +212,8 @@ public class OutlookModuleQuartz implements JobScheduler  {
 	        // Job data passed to the job on execution
 	        JobDataMap jobMap = job.getJobDataMap();
 
-	        // A non-numeric status throws NumberFormatException, which is swallowed, so nothing is
-	        // scheduled or removed.
+	        // A non-numeric status throws NumberFormatException, which reaches the caller, so nothing
+	        // is scheduled or removed.
 	        int srvc_status = Integer.parseInt(container.get("srvc_status"));
 	        // 스케줄러 동작
 			if(srvc_status==1)
@@ -265,8 +265,8 @@ public class OutlookModuleQuartz implements JobScheduler  {
 				// Status 0 removes the job. Any other status leaves the schedule as it is.
 				scheduler.deleteJob(job.getKey());	
 			}
-        } catch(SchedulerException se){}
-        catch(Exception e){}
+        } catch(SchedulerException se){ throw new IllegalStateException(se); }
+        catch(Exception e){ throw new IllegalStateException(e); }
 	}
 	
 }

@@ -1,5 +1,6 @@
 package com.samsung.magicinfo.datalink.outlook.module.servlet;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -152,5 +153,16 @@ class OutlookClassServletTest {
 		assertTrue(scheduler.checkExists(job));
 		post("/serviceRegTwoServlet.mod", service + "0");
 		assertFalse(scheduler.checkExists(job));
+	}
+
+	@Test
+	void aServiceWithAZeroIntervalIsNotAnsweredAsScheduled() throws Exception {
+		String service = "symbolic=" + SYM + "&srvc_id=s2&ref_adpt_id=1&conn_info_network_ip=127.0.0.1"
+				+ "&conn_info_hour=0&conn_info_minute=0&conn_info_second=0&srvc_child_tbl_list={outlook_Table}"
+				+ "&srvc_child_col_list={Subject}&srvc_child_dyna_name_list={cal}&srvc_status=1";
+		HttpResponse<Void> saved = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(base + "/serviceRegTwoServlet.mod"))
+				.header("Content-Type", "application/x-www-form-urlencoded").POST(HttpRequest.BodyPublishers.ofString(service)).build(),
+				HttpResponse.BodyHandlers.discarding());
+		assertEquals(500, saved.statusCode());
 	}
 }
