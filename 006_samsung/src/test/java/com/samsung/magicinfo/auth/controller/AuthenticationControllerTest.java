@@ -97,28 +97,14 @@ class AuthenticationControllerTest {
 		assertEquals(401, withoutCode.statusCode());
 		assertEquals("401101", json(withoutCode).get("errorCode").getAsString());
 
-		int code = new HmacOneTimePasswordGenerator().generateOneTimePassword(
-				new SecretKeySpec(secret.getBytes(StandardCharsets.US_ASCII), "RAW"), 41);
-		assertEquals(401, login("auth-user-4", "pw-4", (code + 1) % 1000000).statusCode());
-		assertEquals(200, login("auth-user-4", "pw-4", code).statusCode());
-	}
-
-	@Test
-	void hotpCodeIsTakenOnceAndTheNextOneFollows() throws Exception {
-		addUser("auth-user-5", "pw-5", 0);
-		String secret = "aG90cC1zZWNyZXQtNQ==";
-		try (Connection db = WebAppServer.database()) {
-			db.createStatement().executeUpdate("UPDATE MFA_SETTINGS SET AUTH_ENABLE = TRUE WHERE MFA_TYPE = 'STORED_DEVICE'");
-			PreparedStatement device = db.prepareStatement("INSERT INTO USER_AUTH_DEVICES (USER_ID, AUTH_DEVICE_ID, SECRET_KEY) VALUES (?, 51, ?)");
-			device.setString(1, "auth-user-5");
-			device.setString(2, secret);
-			device.executeUpdate();
-		}
 		HmacOneTimePasswordGenerator hotp = new HmacOneTimePasswordGenerator();
 		SecretKeySpec key = new SecretKeySpec(secret.getBytes(StandardCharsets.US_ASCII), "RAW");
-		assertEquals(200, login("auth-user-5", "pw-5", hotp.generateOneTimePassword(key, 51)).statusCode());
-		assertEquals(401, login("auth-user-5", "pw-5", hotp.generateOneTimePassword(key, 51)).statusCode());
-		assertEquals(200, login("auth-user-5", "pw-5", hotp.generateOneTimePassword(key, 52)).statusCode());
+		int code = hotp.generateOneTimePassword(key, 41);
+		assertEquals(401, login("auth-user-4", "pw-4", (code + 1) % 1000000).statusCode());
+		assertEquals(200, login("auth-user-4", "pw-4", code).statusCode());
+		// a code is taken once; the device's counter then moves on to the next one
+		assertEquals(401, login("auth-user-4", "pw-4", code).statusCode());
+		assertEquals(200, login("auth-user-4", "pw-4", hotp.generateOneTimePassword(key, 42)).statusCode());
 	}
 
 	private static void addUser(String id, String password, int failCount) throws Exception {
