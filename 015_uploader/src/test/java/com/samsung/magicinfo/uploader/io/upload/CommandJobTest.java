@@ -15,7 +15,10 @@ import org.junit.jupiter.api.Test;
 import stub.central.CentralServer;
 import stub.central.UploaderHandlers;
 
-/** A command-type job (here: start a service on a group, daily) reaches the stand-in; no file is sent. */
+/**
+ * A command-type job (here: start a service on a group, daily, by a user whose password holds a space
+ * and an ampersand) reaches the stand-in; no file is sent.
+ */
 class CommandJobTest {
 
 	@Test
@@ -24,6 +27,8 @@ class CommandJobTest {
 		System.setProperty("jnlp.codebase", "http://127.0.0.1:" + port + "/MagicInfo/");
 		Shell shell = new Shell(Display.getDefault());
 		Common.getInstance().setBar(new ProgressBar(shell, SWT.INDETERMINATE));
+		// a space and an ampersand in the password must not break the servlet URLs
+		Common.getInstance().setPassword("open sesame&1");
 
 		Job job = Job.getInstance();
 		job.setJob_name("Start player service");
