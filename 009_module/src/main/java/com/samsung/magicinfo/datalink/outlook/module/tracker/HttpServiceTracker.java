@@ -112,19 +112,8 @@ public class HttpServiceTracker extends ServiceTracker
 		catch (Exception e)
 		{
 			e.printStackTrace();
-			Iterator<String> it = aliases.iterator();
-			while (it.hasNext())
-			{
-				try
-				{
-					httpService.unregister(it.next());
-				}
-				catch (Exception ex)
-				{
-				}
-			}
+			removedService(reference, httpService);
 			aliases.clear();
-			context.ungetService(reference);
 			return null;
 		}
 		return httpService;
@@ -132,21 +121,21 @@ public class HttpServiceTracker extends ServiceTracker
 
 	public void removedService(ServiceReference reference, Object service)
 	{
-		try
+		HttpService httpService = (HttpService) service;
+
+		Iterator<String> it = aliases.iterator();
+
+		while (it.hasNext())
 		{
-			HttpService httpService = (HttpService) service;
-
-			Iterator<String> it = aliases.iterator();
-
-			while (it.hasNext())
+			// each alias on its own: after a failed start some were never registered
+			String alias = it.next();
+			try
 			{
-				String alias = it.next();
 				httpService.unregister(alias);
 			}
-
-		}
-		catch (Exception ex)
-		{
+			catch (Exception ex)
+			{
+			}
 		}
 		super.removedService(reference, service);
 	}
