@@ -165,9 +165,9 @@ public class LocalFileAccess
 				else
 				{
 					File[] fileList = compPath.listFiles();
-					// Recursing with "name + separator" as the prefix keeps the folder nesting
-					// inside the archive.
-					zipFile(fileList, zipOut, targetDir+compPath.getName()+File.separator);
+					// Recursing with "name/" as the prefix keeps the folder nesting inside the
+					// archive: entry names take '/' on every platform.
+					zipFile(fileList, zipOut, targetDir+compPath.getName()+"/");
 				}
 			}
 		}
@@ -219,7 +219,7 @@ public class LocalFileAccess
 					}
 					else{
 						FileItem[] fileList = fileItems[i].getChildItems();
-						zipFileItem(fileList, zipOut, targetDir+fileItems[i].getName()+File.separator);
+						zipFileItem(fileList, zipOut, targetDir+fileItems[i].getName()+"/");
 					}
 				}
 			}
