@@ -8,6 +8,7 @@ import com.samsung.common.db.mybatis.SqlSessionFactoryManager;
 import com.samsung.common.utils.FtpUserManagerFactory;
 import com.samsung.magicinfo.config.WebAppServer;
 import com.samsung.magicinfo.framework.user.entity.User;
+import com.samsung.magicinfo.openapi.custom.openEntity.etc.Notice;
 import com.samsung.magicinfo.openapi.custom.openEntity.etc.OpenNoticeEntity;
 import com.samsung.magicinfo.openapi.custom.service.EtcService;
 
@@ -271,6 +272,9 @@ class GroupTreeServicesTest {
 			assertEquals(2, page.size());
 			assertEquals("third15", page.get(0).getNoticeTitle());
 			assertEquals("second15", page.get(1).getNoticeTitle());
+			Notice paged = service.getNoticeList2("nt15", 0, 2, "desc");
+			assertEquals(2, paged.getNoticeList().size());
+			assertEquals(3, paged.getTotalCount());
 
 			SecurityContextHolder.getContext().setAuthentication(new TestingAuthenticationToken("nt15", null, "ROLE_Viewer"));
 			assertThrows(AccessDeniedException.class, () -> service.getNoticeList("nt15", 0, 2, "desc"));

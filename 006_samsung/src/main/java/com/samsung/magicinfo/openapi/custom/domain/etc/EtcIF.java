@@ -12,4 +12,7 @@ public interface EtcIF {
 	 * first startPos; sortDir "asc" for oldest first, else newest first.
 	 */
 	List<NoticeEntity> getPagedNoticeListData(String userId, int startPos, int pageSize, String sortDir) throws SQLException;
+
+	/** How many notices the user's organization has in all. */
+	int getNoticeListCount(String userId) throws SQLException;
 }

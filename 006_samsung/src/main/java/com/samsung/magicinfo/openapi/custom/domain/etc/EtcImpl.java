@@ -22,4 +22,11 @@ public class EtcImpl implements EtcIF {
 			return session.getMapper(EtcMapper.class).getPagedNoticeListData(userId, startPos, pageSize, sortDir);
 		}
 	}
+
+	@Override
+	public int getNoticeListCount(String userId) throws SQLException {
+		try (SqlSession session = SqlSessionFactoryManager.getInstance().getSqlSessionFactory().openSession(true)) {
+			return session.getMapper(EtcMapper.class).getNoticeListCount(userId);
+		}
+	}
 }

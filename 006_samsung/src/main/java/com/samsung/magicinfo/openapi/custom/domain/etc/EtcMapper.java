@@ -14,4 +14,7 @@ public interface EtcMapper {
 			+ "<otherwise>DESC</otherwise></choose>, NOTICE_ID LIMIT #{pageSize} OFFSET #{startPos}</script>")
 	List<NoticeEntity> getPagedNoticeListData(@Param("userId") String userId, @Param("startPos") int startPos,
 			@Param("pageSize") int pageSize, @Param("sortDir") String sortDir);
+
+	@Select("SELECT COUNT(*) FROM NOTICES WHERE ROOT_GROUP_ID = (SELECT ROOT_GROUP_ID FROM USERS WHERE USER_ID = #{userId})")
+	int getNoticeListCount(@Param("userId") String userId);
 }
